@@ -1,0 +1,21 @@
+package model;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields of its own; all state is inherited from TThrowEvent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tIntermediateThrowEvent")
+public class TIntermediateThrowEvent
+    extends TThrowEvent
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 3422413570705741670L;
+
+}

@@ -1,0 +1,10 @@
+package de.telberix.bpmn;
+
+/**
+ * Interface with no members; it adds nothing to implementers.
+ */
+public interface IChoreography {
+
+	/* nicht implementiertet*/
+
+}

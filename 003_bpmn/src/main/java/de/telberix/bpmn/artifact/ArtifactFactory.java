@@ -1,0 +1,6 @@
+package de.telberix.bpmn.artifact;
+
+/**
+ * Declares no members; the artifact classes in this package are constructed directly.
+ */
+public class ArtifactFactory {}
