@@ -214,7 +214,7 @@ public class BPMNAnalyser {
 					
 					
 					/**GATEWAY**/						
-					if(objBase.getClass().equals(TEventBasedGateway.class)){
+					if(objBase instanceof TGateway){
 						drawTGateway((TGateway)objBase, shape);
 					}
 				}
@@ -272,9 +272,9 @@ public class BPMNAnalyser {
 			// or is marked for compensation. Repeated puts of the same pair change nothing.
 			Bounds boundShape = shape.getBounds();
 			Hashtable<Integer, Integer> table = new Hashtable<Integer, Integer>();
-			// Requires at least one category value reference, otherwise get(0) throws. The cast
-			// assumes the reference is held as a QName.
-			String verg = ((QName)objBase.getCategoryValueRef().get(0)).getLocalPart();
+			// Only the first category value reference counts; a task without one is drawn as one
+			// whose reference is not a registered category.
+			String verg = objBase.getCategoryValueRef().isEmpty() ? null : ((QName)objBase.getCategoryValueRef().get(0)).getLocalPart();
 			if(objBase instanceof TUserTask){
 				if(!elementMap.containsKey(verg)){
 					table.put(9, 9);
@@ -438,10 +438,10 @@ public class BPMNAnalyser {
 	
 	private void drawStartEvent(TStartEvent objBase, BPMNShape shape) {
 		
-		// Only the first event definition picks the symbol; any further definitions are ignored.
-		// If its type is not listed below, nothing is added for this shape. Every event
+		// A single event definition picks the symbol; several give the Multiple or Parallel
+		// symbol. If its type is not listed below, nothing is added for this shape. Every event
 		// constructor here is passed 0 as its last argument.
-		if(objBase.getEventDefinition().size() != 0){
+		if(objBase.getEventDefinition().size() == 1){
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TMessageEventDefinition.class)){
 				netList.add(EventFactory.Message.createTopLevel(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
 			}
@@ -483,7 +483,7 @@ public class BPMNAnalyser {
 			}
 		}
 		else{
-			netList.add(EventFactory.None.createThrowing(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
+			netList.add(EventFactory.None.createTopLevel(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
 		}
 	
 	}
@@ -495,9 +495,9 @@ public class BPMNAnalyser {
 	 */
 
 	private void drawTIntermediateCatchEvent(TIntermediateCatchEvent objBase,BPMNShape shape) {
-		// Only the first event definition picks the symbol, and an unlisted type adds nothing.
-		// Every event constructor here is passed 3 as its last argument.
-		if(objBase.getEventDefinition().size() != 0){
+		// A single event definition picks the symbol, and an unlisted type adds nothing. Every
+		// event constructor here is passed 3 as its last argument.
+		if(objBase.getEventDefinition().size() == 1){
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TCancelEventDefinition.class)){
 				netList.add(new BreakEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),3));
 			}
@@ -549,9 +549,9 @@ public class BPMNAnalyser {
 	 */
 	
 	private void drawTIntermediateThrowEvent(TIntermediateThrowEvent objBase,BPMNShape shape) {
-		// Only the first event definition picks the symbol, and an unlisted type adds nothing.
-		// Every event constructor here is passed 6 as its last argument.
-		if(objBase.getEventDefinition().size() != 0){
+		// A single event definition picks the symbol, and an unlisted type adds nothing. Every
+		// event constructor here is passed 6 as its last argument.
+		if(objBase.getEventDefinition().size() == 1){
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TCancelEventDefinition.class)){
 				netList.add(new BreakEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),6));
 			}
@@ -600,8 +600,8 @@ public class BPMNAnalyser {
 	private void drawTBoundaryEvent(TBoundaryEvent objBase, BPMNShape shape) {
 		// Each definition type has an interrupting and a non-interrupting form, chosen by
 		// cancelActivity. Where a constructor is called directly, the code passes 4 when
-		// cancelActivity is true and 5 otherwise. Only the first definition counts.
-		if(objBase.getEventDefinition().size() != 0){
+		// cancelActivity is true and 5 otherwise. A single definition picks the symbol.
+		if(objBase.getEventDefinition().size() == 1){
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TCancelEventDefinition.class)){
 				if(objBase.isCancelActivity()){
 					netList.add(EventFactory.Break.createBoundaryInterrupting(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
@@ -719,10 +719,10 @@ public class BPMNAnalyser {
 	 */
 	
 	private void drawTEndEvent(TEndEvent objBase, BPMNShape shape) {
-		// Only the first event definition picks the symbol. Every event constructor here is passed
+		// A single event definition picks the symbol. Every event constructor here is passed
 		// 7 as its last argument. eventDefinitionRef is not consulted, so an end event with no
 		// inline definitions always gets the None end form.
-		if(objBase.getEventDefinition().size() != 0){
+		if(objBase.getEventDefinition().size() == 1){
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TMessageEventDefinition.class)){
 				netList.add(EventFactory.Message.createEnd(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
 			}

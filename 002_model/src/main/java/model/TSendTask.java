@@ -1,0 +1,21 @@
+package model;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Carries no fields of its own; all state comes from TTask.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tSendTask")
+public class TSendTask
+    extends TTask
+    implements Serializable
+{
+
+    private final static long serialVersionUID = -5904353319343570351L;
+
+}
