@@ -55,7 +55,7 @@ public class Daten {
 	 */
 	public void xmlDatenAusgeben(Definitions definitions, File fileNameOutput) throws Exception {
 
-		JAXBContext ctx = JAXBContext.newInstance("jaxb.transparent.BPMNAnalyser");
+		JAXBContext ctx = JAXBContext.newInstance("model");
 		Marshaller marshaller = ctx.createMarshaller();
 		marshaller.marshal(definitions, fileNameOutput);
 	}

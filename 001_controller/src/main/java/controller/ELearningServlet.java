@@ -1,6 +1,9 @@
 package controller;
 
+import dbms.DbHandler;
+
 import java.io.IOException;
+import java.sql.SQLException;
 import java.util.List;
 
 import javax.servlet.RequestDispatcher;
@@ -195,6 +198,25 @@ public class ELearningServlet extends HttpServlet {
 				usb.setLastLogin(System.currentTimeMillis());
 
 				session.setAttribute("userStatisticBean", usb);
+
+				// Statistik in der Datenbank speichern
+				DbHandler dbh = new DbHandler();
+				try {
+					dbh.openConnection(); // Verbindung aufmachen
+					dbh.setUserStatistic(usb);
+					dbh.closeConnection(); // DB Verbindung schließen
+				} catch (SQLException e) {
+					if (e.getErrorCode() == 45000)
+						System.out.println("Db ShutDown\n");
+					else
+						System.out.println("Fehler: " + e.getMessage());
+				} catch (InstantiationException e) {
+					e.printStackTrace();
+				} catch (IllegalAccessException e) {
+					e.printStackTrace();
+				} catch (ClassNotFoundException e) {
+					e.printStackTrace();
+				}
 
 				session.setAttribute("points", 0.0);
 				session.setAttribute("index", 0);

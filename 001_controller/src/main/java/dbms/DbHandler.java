@@ -47,8 +47,8 @@ public class DbHandler implements DbInterface {
 		
 		stmt.close();
 		
-		//ändere verbindung für Datenbank herunterfahren
-				DriverManager.getConnection("jdbc:derby:" + dbName + ";shutdown=true");
+		//Verbindung schließen, openConnection verbindet neu
+		con.close();
 					
 	}
 /**
