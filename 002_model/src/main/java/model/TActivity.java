@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "tActivity")
-public class TActivity
+public abstract class TActivity
     extends TFlowNode
     implements Serializable
 {
