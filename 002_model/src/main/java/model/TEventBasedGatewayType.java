@@ -12,26 +12,8 @@ import javax.xml.bind.annotation.XmlType;
 public enum TEventBasedGatewayType {
 
     @XmlEnumValue("Exclusive")
-    EXCLUSIVE("Exclusive"),
+    EXCLUSIVE,
     @XmlEnumValue("Parallel")
-    PARALLEL("Parallel");
-    private final String value;
-
-    TEventBasedGatewayType(String v) {
-        value = v;
-    }
-
-    public String value() {
-        return value;
-    }
-
-    public static TEventBasedGatewayType fromValue(String v) {
-        for (TEventBasedGatewayType c: TEventBasedGatewayType.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
+    PARALLEL;
 
 }
