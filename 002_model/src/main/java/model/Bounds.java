@@ -32,11 +32,27 @@ public class Bounds
     }
 
     /**
+     * Définit la valeur de la propriété x.
+     *
+     */
+    public void setX(double value) {
+        this.x = value;
+    }
+
+    /**
      * Obtient la valeur de la propriété y.
      *
      */
     public double getY() {
         return y;
+    }
+
+    /**
+     * Définit la valeur de la propriété y.
+     *
+     */
+    public void setY(double value) {
+        this.y = value;
     }
 
     /**

@@ -22,6 +22,7 @@ public class ObjectFactory {
     private final static QName _Collaboration_QNAME = new QName(MODEL, "collaboration");
     private final static QName _Category_QNAME = new QName(MODEL, "category");
     private final static QName _FlowElement_QNAME = new QName(MODEL, "flowElement");
+    private final static QName _Task_QNAME = new QName(MODEL, "task");
     private final static QName _UserTask_QNAME = new QName(MODEL, "userTask");
     private final static QName _ServiceTask_QNAME = new QName(MODEL, "serviceTask");
     private final static QName _SendTask_QNAME = new QName(MODEL, "sendTask");
@@ -113,6 +114,15 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = MODEL, name = "flowElement")
     public JAXBElement<TFlowElement> createFlowElement(TFlowElement value) {
         return new JAXBElement<TFlowElement>(_FlowElement_QNAME, TFlowElement.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TTask }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = MODEL, name = "task", substitutionHeadNamespace = MODEL, substitutionHeadName = "flowElement")
+    public JAXBElement<TTask> createTask(TTask value) {
+        return new JAXBElement<TTask>(_Task_QNAME, TTask.class, null, value);
     }
 
     /**

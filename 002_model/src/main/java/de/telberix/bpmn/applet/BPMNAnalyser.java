@@ -185,8 +185,14 @@ public class BPMNAnalyser {
 							objDiag.setBounds(new BPMNObject.Bounds(shape.getBounds().getHeight(), 0));
 					}
 					
+					// Tasks, events and gateways are drawn around their point, so they get the
+					// centre of their bounds, whose x and y are the top-left corner.
+					Bounds bounds = shape.getBounds();
+					bounds.setX(bounds.getX() + bounds.getWidth() / 2);
+					bounds.setY(bounds.getY() + bounds.getHeight() / 2);
+					
 					/**TASK**/
-					if(objBase.getClass().getSuperclass().equals(TTask.class)){
+					if(objBase instanceof TTask){
 						drawTask((TTask)objBase,shape);
 					}
 					/**EVENTS**/

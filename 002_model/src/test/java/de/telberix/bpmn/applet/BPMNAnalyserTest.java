@@ -30,7 +30,8 @@ public class BPMNAnalyserTest {
 	static final List<String> BESTELLUNG = Arrays.asList("Participant", "Participant", "NoneEvent", "Task",
 			"ActivityText", "XORGateway", "Task", "ActivityText", "ErrorEvent", "ORGateway", "Task", "ActivityText",
 			"ComplexGataway", "TimerEvent", "ANDGateway", "MultipleEvent", "EventBasedANDGateway",
-			"TerminationEvent", "MessageEvent", "Task", "ActivityText", "Task", "ActivityText", "SequenceFlow",
+			"TerminationEvent", "MessageEvent", "Task", "ActivityText", "Task", "ActivityText", "Task",
+			"ActivityText", "SequenceFlow",
 			"SequenceFlow", "SequenceFlow", "MessageFlow", "SequenceFlow");
 
 	static Definitions read() throws Exception {
@@ -93,8 +94,18 @@ public class BPMNAnalyserTest {
 	@Test
 	public void startEventWithoutDefinitionIsDrawnAsStartNotAsThrowingEvent() throws Exception {
 		BPMNObject start = new BPMNAnalyser().getNet(read()).getBPMNList().get(2);
-		assertTrue(samePixels(paint(start), paint(EventFactory.None.createTopLevel(80, 80, 36))));
-		assertFalse(samePixels(paint(start), paint(EventFactory.None.createThrowing(80, 80, 36))));
+		// its bounds are 80,80 with 36 x 36, so it stands on their centre
+		assertTrue(samePixels(paint(start), paint(EventFactory.None.createTopLevel(98, 98, 36))));
+		assertFalse(samePixels(paint(start), paint(EventFactory.None.createThrowing(98, 98, 36))));
+	}
+
+	@Test
+	public void plainTaskStandsOnTheCentreOfItsBounds() throws Exception {
+		List<BPMNObject> net = new BPMNAnalyser().getNet(read()).getBPMNList();
+		// "Packen" is a plain task at 720,420 with 100 x 80
+		Task packen = (Task) net.get(23);
+		assertEquals(770, packen.getPoint().getX(), 1e-9);
+		assertEquals(460, packen.getPoint().getY(), 1e-9);
 	}
 
 	@Test
