@@ -1,5 +1,6 @@
 package controller;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.net.MalformedURLException;
@@ -20,31 +21,24 @@ import model.Definitions;
 public class Controller extends HttpServlet{
 	private static final long serialVersionUID = 1L;
 	Daten daten = new Daten();
-	Definitions definitions = null;
 	protected ServletContext context = null;
-	protected String fileName = "BPMNNet.xml";
 	
 	@Override
 	protected void doGet(HttpServletRequest request, HttpServletResponse response)
 			throws ServletException, IOException {
 		
-		//Name des Files bekommen
-		fileName = request.getParameter("xmlFile");
+		//Name des Files bekommen, ohne Verzeichnisse davor
+		String fileName = new File(String.valueOf(request.getParameter("xmlFile"))).getName();
 		
-		//Basis-Url aus der Anfrage bekommen
-		String urltemp = request.getRequestURL().toString();
-		int pos = urltemp.indexOf("Controller");
-		String url = urltemp.substring(0,pos);
-		String urlPath = url + "XML/" + fileName;
-
-		URL xmlURL = new URL(urlPath);
+		// XML aus dem Verzeichnis XML der Webanwendung holen
+		URL xmlURL = getServletContext().getResource("/XML/" + fileName);
 		
 		response.setContentType("application");
 		ObjectOutputStream out = new ObjectOutputStream(response.getOutputStream());
 
 		//Daten einlesen und ausgeben
 		try {
-			definitions = daten.xmlDatenEinlesen(xmlURL);
+			Definitions definitions = daten.xmlDatenEinlesen(xmlURL);
 			out.writeObject(definitions);
 		} 
 		catch (MalformedURLException e) {

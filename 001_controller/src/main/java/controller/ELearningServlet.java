@@ -25,20 +25,21 @@ import model.UserStatisticBean;
 public class ELearningServlet extends HttpServlet {
 	private static final long serialVersionUID = 1L;
 
-	protected ELearning eLearning = null;
-	protected List<Task> task = null;
-	protected Task sendTask = null;
-	protected int index = 0;
-	protected double points = 0;
-	protected double currentPoints = 1;
-	protected int maxIndex = 0;
-	protected boolean firstStart = true;
-
 	@Override
 	protected void doGet(HttpServletRequest request, HttpServletResponse response)
 			throws ServletException, IOException {
 
 		HttpSession session = request.getSession(true);
+
+		// Der Stand des Tests liegt in der Session des Nutzers, nicht im Servlet
+		ELearning eLearning = null;
+		List<Task> task = null;
+		Task sendTask = null;
+		int index = 0;
+		double points = 0;
+		double currentPoints = 1;
+		int maxIndex = 0;
+		boolean firstStart = true;
 
 		String lHelp = null;
 		String mHelp = null;
@@ -76,6 +77,7 @@ public class ELearningServlet extends HttpServlet {
 		else{
 			eLearning = (ELearning) session.getAttribute("elearning");
 			maxIndex = eLearning.getTask().size();
+			task = eLearning.getTask();
 			index = Integer.valueOf(session.getAttribute("index").toString());			
 			firstStart = Boolean.valueOf(session.getAttribute("firstStart")
 					.toString());
@@ -88,7 +90,6 @@ public class ELearningServlet extends HttpServlet {
 				 * Wenn der Test neu gestartet wird holt er die erste Frage
 				 */
 				if (firstStart) {
-					task = eLearning.getTask();
 					sendTask = new Task();
 					sendTask.setAnswer(task.get(index).getAnswer());
 					sendTask.setLowHelp(task.get(index).getLowHelp());

@@ -23,9 +23,6 @@ import model.UserStatisticBean;
 public class Login extends HttpServlet {
 	private static final long serialVersionUID = 1L;
 
-	String sLogin = "";
-	String sPassword = "";
-
 	@Override
 	protected void doGet(HttpServletRequest request, HttpServletResponse response)
 			throws ServletException, IOException {
@@ -33,8 +30,8 @@ public class Login extends HttpServlet {
 		HttpSession session = request.getSession(true);
 		PrintWriter out = response.getWriter(); 
 		DbHandler dbh = new DbHandler(); // Datenbankhandle
-		sLogin = request.getParameter("login"); // Login-Formularfeld bekommen
-		sPassword = request.getParameter("password"); // Passwort-Formularfeld
+		String sLogin = request.getParameter("login"); // Login-Formularfeld bekommen
+		String sPassword = request.getParameter("password"); // Passwort-Formularfeld
 														// bekommen
 		Boolean valide = false;
 
@@ -87,9 +84,11 @@ public class Login extends HttpServlet {
 			} catch (SQLException e) {
 				if (e.getErrorCode() == 45000)
 					System.out.println("Db ShutDown\n");
-				else
+				else {
 					out.println("<html><body>Es ist ein Fehler mit der Datenbank aufgetreten.\n"
 							+ e.getMessage());
+					return;
+				}
 			}
 			session.setAttribute("userDataBean", udb);
 			session.setAttribute("userStatisticBean", usb);

@@ -124,9 +124,11 @@ public class Registration extends HttpServlet {
 				} catch (SQLException e) {
 					if (e.getErrorCode() == 45000)
 						System.out.println("Db ShutDown\n");
-					else
+					else {
 						out.println("<html><body>Es ist ein Fehler beim Speichern der Daten in die Datenbank aufgetreten.\n"
 								+ e.getMessage());
+						return;
+					}
 
 				} catch (InstantiationException e) {
 					e.printStackTrace();

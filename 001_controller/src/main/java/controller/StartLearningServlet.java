@@ -20,7 +20,6 @@ public class StartLearningServlet extends HttpServlet{
 	private static final long serialVersionUID = 1L;
 
 	Daten daten = new Daten();
-	ELearning elearning = null;
 	protected String fileName = "E-Learning.xml";
 
 	@Override
@@ -28,20 +27,17 @@ public class StartLearningServlet extends HttpServlet{
 			throws ServletException, IOException {
 
 		HttpSession session = request.getSession(true);
+		ELearning elearning = null;
 
-		//Basis-Url aus der Anfrage bekommen
-		String urltemp = request.getRequestURL().toString(); 
-		int pos = urltemp.indexOf("StartLearningServlet"); 
-		String url = urltemp.substring(0,pos); 
-
-		// XML aus dem Verzeichnis XML holen
-		String urlPath = url + "XML/" + fileName; 
-		URL xmlURL = new URL(urlPath);
+		// XML aus dem Verzeichnis XML der Webanwendung holen
+		URL xmlURL = getServletContext().getResource("/XML/" + fileName);
 		
 		try {
 			elearning = daten.eLearningDatenEinlesen(xmlURL);
 		} catch (Exception e) {
 			System.out.println(e.getMessage());
+			response.getWriter().println("<html><body>Der Test konnte nicht geladen werden.\n" + e.getMessage());
+			return;
 		}
 
 		session.setAttribute("elearning", elearning);

@@ -28,13 +28,21 @@ public class StatisticServlet extends HttpServlet {
 
 		usb = (UserStatisticBean) session.getAttribute("userStatisticBean");
 
+		// Ohne Anmeldung gibt es keine Statistik: zurueck zum Login
+		if (usb == null) {
+			RequestDispatcher disp = request.getRequestDispatcher("index.jsp");
+			disp.forward(request, response);
+			return;
+		}
+
 		double maxPoints = usb.getMaxPoints();
 		double points = usb.getPoints();
 		double lastPoints = usb.getLastPoints();
 		int numTest = usb.getNumTests();
 		int pointsPerTest = (int) (maxPoints/numTest);
-		double lastTestPercent = ((lastPoints/(maxPoints/numTest)) * 100);
-		double allTestPercent = ((points/maxPoints) * 100);
+		// Vor dem ersten Test gibt es noch keine Punkte: 0 %
+		double lastTestPercent = maxPoints == 0 ? 0 : ((lastPoints/(maxPoints/numTest)) * 100);
+		double allTestPercent = maxPoints == 0 ? 0 : ((points/maxPoints) * 100);
 
 		session.setAttribute("lastTestPercent", lastTestPercent);
 		session.setAttribute("allTestPercent", allTestPercent);

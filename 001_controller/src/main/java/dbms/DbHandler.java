@@ -97,7 +97,7 @@ public class DbHandler implements DbInterface {
 	public Boolean validateLogin(String loginName, int loginPasswd) throws SQLException{
 		String userName = null;
 		int pw = 0;
-		PreparedStatement stmt = con.prepareStatement("SELECT Login.LoginName, Login.Password FROM Login WHERE (((Login.LoginName)=?) AND ((Login.Password)=?))", ResultSet.FETCH_FORWARD, ResultSet.CONCUR_READ_ONLY);
+		PreparedStatement stmt = con.prepareStatement("SELECT Login.LoginName, Login.Password FROM Login WHERE (((Login.LoginName)=?) AND ((Login.Password)=?))", ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY);
 		stmt.setString(1, loginName);
 		stmt.setInt(2, loginPasswd);
 		ResultSet rs = stmt.executeQuery();
@@ -120,12 +120,13 @@ public class DbHandler implements DbInterface {
 	@Override
 	public Boolean checkLogin(String login) throws SQLException{
 		int count = 0;
-		PreparedStatement stmt = con.prepareStatement("select count(*) from login where loginName = ?", ResultSet.FETCH_FORWARD, ResultSet.CONCUR_READ_ONLY);
+		PreparedStatement stmt = con.prepareStatement("select count(*) from login where loginName = ?", ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY);
 		stmt.setString(1, login);
 		ResultSet rs = stmt.executeQuery();
 		while (rs.next()){
 			count = rs.getInt(1);
 		}
+		stmt.close();
 		if(count == 0)	{return true;}
 		else			{return false;}
 	}
@@ -215,6 +216,7 @@ public class DbHandler implements DbInterface {
 		userData.setString(3, user.getFirstname());
 		userData.setString(4, user.getEmail());
 		userData.execute();
+		userData.close();
 		
 		
 		PreparedStatement statistic = con.prepareStatement(insertUserStatistic);
@@ -229,6 +231,7 @@ public class DbHandler implements DbInterface {
 		statistic.setInt(4, usb.getNumTests());
 		statistic.setDouble(5, usb.getPoints());
 		statistic.execute();
+		statistic.close();
 	}
 
 /**
@@ -241,7 +244,7 @@ public class DbHandler implements DbInterface {
 				+ " userStatistic.points = ?, userStatistic.maxpoints = ? WHERE userStatistic.id = "
 				+ "(SELECT Login.id from Login where Login.loginName = ?)";
 		
-		PreparedStatement pstmt = con.prepareStatement(update, ResultSet.CONCUR_UPDATABLE, ResultSet.TYPE_SCROLL_INSENSITIVE);
+		PreparedStatement pstmt = con.prepareStatement(update, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
 		pstmt.setLong(1, userStatistic.getLastLogin());
 		pstmt.setDouble(2, userStatistic.getLastPoints());
 		pstmt.setInt(3, userStatistic.getNumTests());
@@ -249,6 +252,7 @@ public class DbHandler implements DbInterface {
 		pstmt.setDouble(5, userStatistic.getMaxPoints());
 		pstmt.setString(6, userStatistic.getLogin());
 		pstmt.execute(); 
+		pstmt.close();
 	}
 
 /**
@@ -260,7 +264,7 @@ public class DbHandler implements DbInterface {
 		int id = 0;
 		String uId = "SELECT Login.id FROM Login WHERE Login.loginName = ?";
 		
-		Statement stmt = con.createStatement(ResultSet.CONCUR_UPDATABLE, ResultSet.TYPE_SCROLL_INSENSITIVE);
+		Statement stmt = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
 		PreparedStatement query = con.prepareStatement(uId);
 		query.setString(1, loginName);
 		ResultSet rs = query.executeQuery();

@@ -10,10 +10,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.servlet.RequestDispatcher;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
 import javax.servlet.ServletOutputStream;
 import javax.servlet.WriteListener;
 import javax.servlet.http.HttpServlet;
@@ -23,7 +26,8 @@ import javax.servlet.http.HttpSession;
 
 /**
  * Calls servlets as the container does for one browser: its session, the request parameters, the
- * page a servlet forwards to, and what it writes. The web application's root is src/main/webapp.
+ * page a servlet forwards to, and what it writes. The web application's root is src/main/webapp;
+ * the request's URL names a host that the browser chose, where no web application runs.
  */
 class Container {
 	static final String ROOT = new File("../src/main/webapp").getAbsoluteFile().toURI().toString();
@@ -33,10 +37,14 @@ class Container {
 	final StringWriter page = new StringWriter();
 	String forward;
 	private final HttpSession httpSession = mock(HttpSession.class);
+	private final ServletConfig config = mock(ServletConfig.class);
 
-	Container() {
+	Container() throws Exception {
 		doAnswer(i -> session.put(i.getArgument(0), i.getArgument(1))).when(httpSession).setAttribute(anyString(), any());
 		when(httpSession.getAttribute(anyString())).thenAnswer(i -> session.get(i.getArgument(0)));
+		ServletContext context = mock(ServletContext.class);
+		when(context.getResource(anyString())).thenAnswer(i -> new URL(ROOT + i.getArgument(0, String.class).substring(1)));
+		when(config.getServletContext()).thenReturn(context);
 	}
 
 	/** Posts the name and value pairs to the servlet, which is mapped under its class name. */
@@ -49,7 +57,7 @@ class Container {
 		when(request.getMethod()).thenReturn("POST");
 		when(request.getSession(true)).thenReturn(httpSession);
 		when(request.getParameter(anyString())).thenAnswer(i -> values.get(i.getArgument(0)));
-		when(request.getRequestURL()).thenReturn(new StringBuffer(ROOT + servlet.getClass().getSimpleName()));
+		when(request.getRequestURL()).thenReturn(new StringBuffer("http://browser.invalid/" + servlet.getClass().getSimpleName()));
 		when(request.getRequestDispatcher(anyString())).thenAnswer(i -> {
 			forward = i.getArgument(0);
 			return mock(RequestDispatcher.class);
@@ -72,6 +80,7 @@ class Container {
 			}
 		});
 		forward = null;
+		servlet.init(config);
 		servlet.service(request, response);
 		return this;
 	}

@@ -27,10 +27,10 @@ public class RulesTest {
 		browser.session.put("points", 0.0);
 		browser.session.put("currentPoints", 1.0);
 		browser.session.put("index", 0);
-		ELearningServlet test = new ELearningServlet();
-		browser.post(new StartLearningServlet()).post(test);
+		// the test's state lies in the session, so each answer may reach another servlet instance
+		browser.post(new StartLearningServlet()).post(new ELearningServlet());
 		for (int i = 0; i < answers.length; i += 3) {
-			browser.post(test, "answer", answers[i], "lowHelp", answers[i + 1], "midHelp", answers[i + 2]);
+			browser.post(new ELearningServlet(), "answer", answers[i], "lowHelp", answers[i + 1], "midHelp", answers[i + 2]);
 		}
 		assertEquals("index2.jsp", browser.forward);
 		return usb.getLastPoints();
