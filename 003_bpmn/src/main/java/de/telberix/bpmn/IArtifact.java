@@ -6,7 +6,7 @@ package de.telberix.bpmn;
 public interface IArtifact {
 
 	public final static int ASSOCIATION = 0;
-	public final static int TEXT_ANNOTATION = 0;
-	public final static int GROUP = 0;
+	public final static int TEXT_ANNOTATION = 1;
+	public final static int GROUP = 2;
 
 }

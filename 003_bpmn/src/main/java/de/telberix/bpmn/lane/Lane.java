@@ -161,7 +161,7 @@ public class Lane extends BPMNObject {
        (int)(origin.getY() + bound.getHeight() / 2 + TEXTLABELWIDTH/2 - g.getFontMetrics().getHeight() / 2));
     // back again (turn back)
     g.rotate(Math.toRadians(90), origin.getX()+TEXTLABELWIDTH/2, origin.getY()+(int)(bound.getHeight()/2));
-    g.setStroke(new BasicStroke(2.0f));
+    g.setStroke(new BasicStroke(getBorderWidth()));
     // Draw der Outer
     g.draw(new Rectangle2D.Double(origin.getX(), origin.getY(), bound.getWidth(), bound.getHeight()));
     // Draw der Trennung zwischen Label und Body

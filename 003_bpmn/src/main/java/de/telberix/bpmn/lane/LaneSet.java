@@ -105,7 +105,10 @@ public class LaneSet extends BPMNObject {
   public void draw(Graphics2D graphic) {
     // reset LaneSet
     setBounds(getBounds());
-    // draw LaneSet
+    // draw LaneSet; a null list draws nothing, as setLanes skips it
+    if (getLanes() == null) {
+      return;
+    }
     for (Lane l : getLanes()){
       // The setBounds call above has restacked the lanes, so changed lane heights take effect
       // before each lane draws.

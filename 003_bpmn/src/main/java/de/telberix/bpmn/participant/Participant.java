@@ -130,7 +130,7 @@ public class Participant extends BPMNObject {
         // would be drawn turned.
         g2.rotate(Math.toRadians(90), topLeft.getX() + Participant.TEXTLABELWIDTH / 2, topLeft.getY() + (int)(box.getHeight() / 2));
 
-        g2.setStroke(new BasicStroke(2));
+        g2.setStroke(new BasicStroke(getBorderWidth()));
         // The separator between the label strip and the lanes is inset by 1 at the top and bottom.
         g2.draw(new Line2D.Double(topLeft.getX() + Participant.TEXTLABELWIDTH, topLeft.getY() + 1,
                               topLeft.getX() + Participant.TEXTLABELWIDTH, topLeft.getY() + box.getHeight() - 1).getBounds2D());
