@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "tCollaboration", propOrder = {
+    "participant",
     "messageFlow"
 })
 public class TCollaboration
@@ -18,7 +19,19 @@ public class TCollaboration
 {
 
     private final static long serialVersionUID = 3599051655495378591L;
+    protected List<TParticipant> participant;
     protected List<TMessageFlow> messageFlow;
+
+    /**
+     * Gets the value of the participant property.
+     *
+     */
+    public List<TParticipant> getParticipant() {
+        if (participant == null) {
+            participant = new ArrayList<TParticipant>();
+        }
+        return this.participant;
+    }
 
     /**
      * Gets the value of the messageFlow property.

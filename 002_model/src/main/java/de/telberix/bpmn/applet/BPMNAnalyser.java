@@ -69,6 +69,7 @@ import model.TManualTask;
 import model.TMessageEventDefinition;
 import model.TMessageFlow;
 import model.TParallelGateway;
+import model.TParticipant;
 import model.TProcess;
 import model.TReceiveTask;
 import model.TRootElement;
@@ -156,6 +157,14 @@ public class BPMNAnalyser {
 					// the reference is ignored.
 					TBaseElement objBase = elementMap.get(shape.getBpmnElement().getLocalPart());
 					
+					// A pool's shape may name the participant instead of its process; it then
+					// stands for that process, under the participant's name.
+					TParticipant pool = null;
+					if(objBase instanceof TParticipant){
+						pool = (TParticipant) objBase;
+						objBase = elementMap.get(pool.getProcessRef().getLocalPart());
+					}
+					
 					//TBaseElement could be null
 					if (objBase == null)continue;
 					
@@ -164,7 +173,10 @@ public class BPMNAnalyser {
 						// A process id maps to the Participant put by analyseProcess, so the cast
 						// holds for shapes whose element is a process. Until this runs the
 						// participant sits at 0,0 with zero size.
-						Participant objDiag = (Participant) drawMap.get(shape.getBpmnElement().getLocalPart());
+						Participant objDiag = (Participant) drawMap.get(objBase.getId());
+						if(pool != null && pool.getName() != null){
+							objDiag.setText(pool.getName());
+						}
 						//superclass x,y height width
 						objDiag.setPoint(new BPMN.Point(shape.getBounds().getX(), shape.getBounds().getY()));
 						// BPMNObject.Bounds takes the height first, then the width.
@@ -253,10 +265,16 @@ public class BPMNAnalyser {
 
 
 		/**
-		 * Registers each message flow of a collaboration so the diagram pass can resolve its edge.
-		 * No other collaboration content is registered.
+		 * Registers each message flow of a collaboration so the diagram pass can resolve its edge,
+		 * and each participant of a process so that its pool's shape finds that process. No other
+		 * collaboration content is registered.
 		 */
 		private void analyseTCollaboration(TCollaboration col) {
+			for(TParticipant participant : col.getParticipant()){
+				if(participant.getProcessRef() != null){
+					elementMap.put(participant.getId(), participant);
+				}
+			}
 			List<TMessageFlow> list  = col.getMessageFlow();
 			for(TMessageFlow flow : list){
 				System.out.println(flow.getId());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import de.telberix.bpmn.BPMNObject;
 import de.telberix.bpmn.event.EventFactory;
+import de.telberix.bpmn.participant.Participant;
 import de.telberix.bpmn.task.Task;
 
 import java.awt.Color;
@@ -106,6 +107,15 @@ public class BPMNAnalyserTest {
 		Task packen = (Task) net.get(23);
 		assertEquals(770, packen.getPoint().getX(), 1e-9);
 		assertEquals(460, packen.getPoint().getY(), 1e-9);
+	}
+
+	@Test
+	public void poolShapeNamingItsParticipantPlacesTheProcessUnderTheParticipantsName() throws Exception {
+		// the shape at 20,380 with 860 x 160 names the participant "Lager" of the nameless process
+		Participant lager = (Participant) new BPMNAnalyser().getNet(read()).getBPMNList().get(1);
+		assertEquals(380, lager.getPoint().getY(), 1e-9);
+		assertEquals(860, lager.getBounds().getWidth(), 1e-9);
+		assertEquals("Lager", lager.getText());
 	}
 
 	@Test
