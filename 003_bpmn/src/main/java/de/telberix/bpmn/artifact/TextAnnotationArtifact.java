@@ -64,31 +64,31 @@ public class TextAnnotationArtifact extends BPMNArtifact {
 		graphics.fillRect(xOL,yOL,(int) bounds.getWidth(),(int) bounds.getHeight());
 		graphics.setPaint(borderColor);
 		
-		// 4: Klammer links, 5: Klammer rechts
+		// LEFT: Klammer links, RIGHT: Klammer rechts
 		switch(direction){
 			// The bracket arms reach 17 px in from the edge.
-			case 4: 	graphics.drawLine(xOL, yOL, xOL+17, yOL);
+			case LEFT: 	graphics.drawLine(xOL, yOL, xOL+17, yOL);
 								graphics.drawLine(xOL, (int) (yOL+bounds.getHeight()), (int) (xOL+17), (int) (yOL+bounds.getHeight()));
 								graphics.drawLine(xOL, yOL, xOL, (int) (yOL+bounds.getHeight()));
 								
 								if (text!=null){
 									for(int i=0;i<text.length; i++){
 										// Lines step by font size + 5 px, starting above
-										// getPosition(4)'s y. With font 12 and 3 lines they sit at
+										// getPosition(LEFT)'s y. With font 12 and 3 lines they sit at
 										// y-14, y+3 and y+20.
-										graphics.drawString(text[i], (int) getPosition(4).getX()+10,
-												(int) (getPosition(4).getY()-((graphics.getFont().getSize()*(text.length-1)+5*(text.length-2))/2)+ (graphics.getFont().getSize()*i+5*i)));
+										graphics.drawString(text[i], (int) getPosition(LEFT).getX()+10,
+												(int) (getPosition(LEFT).getY()-((graphics.getFont().getSize()*(text.length-1)+5*(text.length-2))/2)+ (graphics.getFont().getSize()*i+5*i)));
 									}
 								}
 								break;						
-			case 5:			graphics.drawLine((int) (xOL+bounds.getWidth()), (yOL), (int) (xOL+bounds.getWidth()-17), (yOL));
+			case RIGHT:		graphics.drawLine((int) (xOL+bounds.getWidth()), (yOL), (int) (xOL+bounds.getWidth()-17), (yOL));
 								graphics.drawLine((int) (xOL+bounds.getWidth()), (int) (yOL+bounds.getHeight()), (int) (xOL+bounds.getWidth()-17), (int) (yOL+bounds.getHeight()));
 								graphics.drawLine((int) (xOL+bounds.getWidth()), yOL, (int) (xOL+bounds.getWidth()), (int) (yOL+bounds.getHeight()));
 								
 								if (text!=null){
 									for(int i=0;i<text.length; i++){
-										graphics.drawString(text[i], (int) getPosition(4).getX()+10,
-												(int) (getPosition(4).getY()-((graphics.getFont().getSize()*(text.length-1)+5*(text.length-2))/2)+ (graphics.getFont().getSize()*i+5*i)));
+										graphics.drawString(text[i], (int) getPosition(LEFT).getX()+10,
+												(int) (getPosition(LEFT).getY()-((graphics.getFont().getSize()*(text.length-1)+5*(text.length-2))/2)+ (graphics.getFont().getSize()*i+5*i)));
 									}
 								}
 								break;						

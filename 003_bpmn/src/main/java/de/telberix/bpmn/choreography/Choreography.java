@@ -98,8 +98,8 @@ public class Choreography extends BPMNChoreography {
 		
 		if (taskLabel!=null){
 			for (int i=0; i<taskLabel.length; i++){
-				// Lines step by font size + 5 px, centred around getPosition(4)'s y.
-				graphics.drawString(taskLabel[i], x+5, (int) (getPosition(4).getY()-hightTaskLabel/2+ (graphics.getFont().getSize()*i+5*i)));
+				// Lines step by font size + 5 px, centred around getPosition(LEFT)'s y.
+				graphics.drawString(taskLabel[i], x+5, (int) (getPosition(LEFT).getY()-hightTaskLabel/2+ (graphics.getFont().getSize()*i+5*i)));
 			}
 		}
 	}

@@ -26,7 +26,7 @@ public class DataInput extends BPMNData {
 		super.draw(g);
 		
 		// top-left corner
-		Point2D p = getPosition(1);
+		Point2D p = getPosition(TOP_LEFT);
 		
 		double triWidth = bounds.getWidth() * .35;
 		

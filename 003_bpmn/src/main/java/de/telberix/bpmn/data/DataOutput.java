@@ -27,7 +27,7 @@ public class DataOutput extends BPMNData {
 		super.draw(g);
 		
 		// top-left corner
-		Point2D p = getPosition(1);
+		Point2D p = getPosition(TOP_LEFT);
 		
 		double triWidth = bounds.getWidth() * .35;
 		

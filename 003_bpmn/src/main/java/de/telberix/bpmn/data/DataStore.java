@@ -31,8 +31,8 @@ public class DataStore extends BPMNLabledObject {
 		
 		
 		// top-left and bottom-right corners
-		Point2D tl = getPosition(1);
-		Point2D br = getPosition(8);
+		Point2D tl = getPosition(TOP_LEFT);
+		Point2D br = getPosition(BOTTOM_RIGHT);
 		
 		// The lid ellipse is a quarter of the width high and the rim spacing is 7% of the height;
 		// at 140 x 100 that gives 35 and 7.

@@ -1,6 +1,7 @@
 package de.telberix.bpmn.example;
 
 import de.telberix.bpmn.BPMN;
+import de.telberix.bpmn.BPMNObject;
 import de.telberix.bpmn.artifact.AssociationArtifact;
 import de.telberix.bpmn.artifact.GroupeArtifact;
 import de.telberix.bpmn.artifact.TextAnnotationArtifact;
@@ -37,7 +38,7 @@ public class ExampleArtifact extends JFrame {
 		/**
 		 * Both artifacts are fields, so they are built once and not on every repaint.
 		 */
-		TextAnnotationArtifact ta = new TextAnnotationArtifact(new BPMN.Point(120, 140), 90, 40, 0, 5);
+		TextAnnotationArtifact ta = new TextAnnotationArtifact(new BPMN.Point(120, 140), 90, 40, 0, BPMNObject.RIGHT);
 		GroupeArtifact ga = new GroupeArtifact(new BPMN.Point(320, 240), 70, 140, 0);
 		
 		@Override
@@ -53,8 +54,8 @@ public class ExampleArtifact extends JFrame {
 			ga.draw(b);
 			
 			// connect the annotation with the group
-			Point2D pos = ta.getPosition(5);
-			Point2D.Double pl = ga.getPosition(4);
+			Point2D pos = ta.getPosition(BPMNObject.RIGHT);
+			Point2D.Double pl = ga.getPosition(BPMNObject.LEFT);
 			AssociationArtifact aa = new AssociationArtifact(new BPMN.Point(pos.getX() , pos.getY()), new BPMN.Point(pl.getX(), pl.getY()), 0);
 			aa.draw(b);
 		}

@@ -1,6 +1,7 @@
 package de.telberix.bpmn.example;
 
 import de.telberix.bpmn.BPMN;
+import de.telberix.bpmn.BPMNObject;
 import de.telberix.bpmn.event.EventFactory;
 import de.telberix.bpmn.event.MessageEvent;
 import de.telberix.bpmn.event.NoneEvent;
@@ -103,15 +104,15 @@ public class ExampleFlow extends JFrame {
 
 			// FLOWS
 			SequenceFlow sequenceFlow = new SequenceFlow(
-					messageEvent1.getPosition(5), messageEvent2.getPosition(4));
+					messageEvent1.getPosition(BPMNObject.RIGHT), messageEvent2.getPosition(BPMNObject.LEFT));
 			sequenceFlow.draw(g2);
 
-			sequenceFlow = new SequenceFlow(messageEvent1.getPosition(7),
-					timerEvent1.getPosition(2));
+			sequenceFlow = new SequenceFlow(messageEvent1.getPosition(BPMNObject.BOTTOM),
+					timerEvent1.getPosition(BPMNObject.TOP));
 			sequenceFlow.draw(g2);
 
 			DefaultFlow defaultFlow = new DefaultFlow(
-					timerEvent2.getPosition(2), noneEvent2.getPosition(4));
+					timerEvent2.getPosition(BPMNObject.TOP), noneEvent2.getPosition(BPMNObject.LEFT));
 			// Every bend is an offset from getFlowFrom, not from the previous bend: the route goes
 			// 65 up, 100 right, 182 up, 200 left and 100.5 up, so moving the start shifts the
 			// whole route.
@@ -130,7 +131,7 @@ public class ExampleFlow extends JFrame {
 			// Same idea, but the whole path is handed over at once via setPath: 50 left, 50 down,
 			// 200 right, 150 up, then 285 right.
 			ConditionalFlow conditionalFlow = new ConditionalFlow(
-					terminationEvent1.getPosition(4), timerEvent3.getPosition(7));
+					terminationEvent1.getPosition(BPMNObject.LEFT), timerEvent3.getPosition(BPMNObject.BOTTOM));
 			ArrayList<Point2D.Double> path = new ArrayList<>();
 			path.add(new Point2D.Double(conditionalFlow
 					.getFlowFrom().getX() - 50, conditionalFlow.getFlowFrom().getY()));

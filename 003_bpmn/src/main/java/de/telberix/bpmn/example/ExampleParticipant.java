@@ -83,8 +83,8 @@ public class ExampleParticipant extends JFrame {
 			
 			// Endpoints are read after both participants are drawn and copied into BPMN.Point; the
 			// two-element vector gives the message flow its start and end.
-			Point2D.Double p1 = part1.getPosition(7);
-			Point2D.Double p2 = part2.getPosition(2);
+			Point2D.Double p1 = part1.getPosition(BPMNObject.BOTTOM);
+			Point2D.Double p2 = part2.getPosition(BPMNObject.TOP);
 			
 			Vector<BPMN.Point>  v = new Vector<BPMN.Point>();
 			v.add(new BPMN.Point(p1.getX(), p1.getY()));

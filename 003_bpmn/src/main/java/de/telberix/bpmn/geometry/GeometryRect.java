@@ -1,6 +1,7 @@
 package de.telberix.bpmn.geometry;
 
 import de.telberix.bpmn.BPMNTask;
+import de.telberix.bpmn.BPMNObject;
 
 import java.awt.Graphics2D;
 import java.awt.geom.RoundRectangle2D;
@@ -16,7 +17,7 @@ public class GeometryRect {
 
         // Both corner arcs are a tenth of the diagonal. For 120 × 80, the diagonal is about 144.2
         // and the arcs are 14.4.
-        return new RoundRectangle2D.Double(object.getPosition(1).getX(), object.getPosition(1).getY(), object
+        return new RoundRectangle2D.Double(object.getPosition(BPMNObject.TOP_LEFT).getX(), object.getPosition(BPMNObject.TOP_LEFT).getY(), object
                 .getBounds().getWidth(), object.getBounds().getHeight(), GeometryMath.Task.getDiagonal(object
                 .getBounds().getWidth(), object.getBounds().getHeight()) / 10,
                 GeometryMath.Task.getDiagonal(object.getBounds().getWidth(), object.getBounds().getHeight()) / 10);
@@ -26,7 +27,7 @@ public class GeometryRect {
 
         // Inset by half the border, as in GeometryArc.lineArc. The corner arcs still come from the
         // full bounds, so they equal those of baseArc.
-        return new RoundRectangle2D.Double(object.getPosition(1).getX() + borderWidth / 2, object.getPosition(1).getY()
+        return new RoundRectangle2D.Double(object.getPosition(BPMNObject.TOP_LEFT).getX() + borderWidth / 2, object.getPosition(BPMNObject.TOP_LEFT).getY()
                 + borderWidth / 2, object.getBounds().getWidth() - borderWidth, object.getBounds().getHeight()
                 - borderWidth, GeometryMath.Task.getDiagonal(object.getBounds().getWidth(), object.getBounds()
                 .getHeight()) / 10,
@@ -39,7 +40,7 @@ public class GeometryRect {
         // 80 into 104.4 × 64.4.
         float distance = 4 * borderWidth - (borderWidth / 10);
 
-        return new RoundRectangle2D.Double(object.getPosition(1).getX() + distance, object.getPosition(1).getY()
+        return new RoundRectangle2D.Double(object.getPosition(BPMNObject.TOP_LEFT).getX() + distance, object.getPosition(BPMNObject.TOP_LEFT).getY()
                 + distance, object.getBounds().getWidth() - (distance * 2), object.getBounds().getHeight()
                 - (distance * 2), GeometryMath.Task.getDiagonal(object.getBounds().getWidth(), object.getBounds()
                 .getHeight()) / 10,

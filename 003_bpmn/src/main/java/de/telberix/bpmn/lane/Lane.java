@@ -214,15 +214,15 @@ public class Lane extends BPMNObject {
     
     // Positions 0 to 8 follow the table above, and any other value returns null.
     switch (position) {
-    case 0:return new Point2D.Double(point.getX() + (bounds.getWidth()) / 2.0,point.getY() + bounds.getHeight() / 2.0);
-    case 1:return new Point2D.Double(point.getX(), point.getY());
-    case 2:return new Point2D.Double(point.getX() + bounds.getWidth() / 2.0, point.getY());
-    case 3:return new Point2D.Double(point.getX() + bounds.getWidth(), point.getY());
-    case 4:return new Point2D.Double(point.getX(), point.getY() + bounds.getHeight() / 2.0);
-    case 5:return new Point2D.Double(point.getX() + bounds.getWidth(), point.getY() + bounds.getHeight() / 2.0);
-    case 6:return new Point2D.Double(point.getX(), point.getY() + bounds.getHeight());
-    case 7:return new Point2D.Double(point.getX() + bounds.getWidth() / 2.0, point.getY() + bounds.getHeight());
-    case 8:return new Point2D.Double(point.getX() + bounds.getWidth(), point.getY() + bounds.getHeight());
+    case CENTER:return new Point2D.Double(point.getX() + (bounds.getWidth()) / 2.0,point.getY() + bounds.getHeight() / 2.0);
+    case TOP_LEFT:return new Point2D.Double(point.getX(), point.getY());
+    case TOP:return new Point2D.Double(point.getX() + bounds.getWidth() / 2.0, point.getY());
+    case TOP_RIGHT:return new Point2D.Double(point.getX() + bounds.getWidth(), point.getY());
+    case LEFT:return new Point2D.Double(point.getX(), point.getY() + bounds.getHeight() / 2.0);
+    case RIGHT:return new Point2D.Double(point.getX() + bounds.getWidth(), point.getY() + bounds.getHeight() / 2.0);
+    case BOTTOM_LEFT:return new Point2D.Double(point.getX(), point.getY() + bounds.getHeight());
+    case BOTTOM:return new Point2D.Double(point.getX() + bounds.getWidth() / 2.0, point.getY() + bounds.getHeight());
+    case BOTTOM_RIGHT:return new Point2D.Double(point.getX() + bounds.getWidth(), point.getY() + bounds.getHeight());
     }
     
     return null;

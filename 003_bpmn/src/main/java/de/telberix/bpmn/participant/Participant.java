@@ -147,31 +147,31 @@ public class Participant extends BPMNObject {
     @Override
     public Point2D.Double getPosition(int position) {
         switch (position) {
-        case 0:
+        case CENTER:
             return new Point2D.Double((point.getX() + (bounds.getWidth() / 2)),
                                       (point.getY() + (bounds.getHeight() / 2)));  		//Middle
-        case 1:
+        case TOP_LEFT:
             return new Point2D.Double(point.getX(),
                                       point.getY());                                        //LeftTop
-        case 2:
+        case TOP:
             return new Point2D.Double((point.getX() + (bounds.getWidth() / 2)),
                                       point.getY());                                        //MiddleTop
-        case 3:
+        case TOP_RIGHT:
             return new Point2D.Double((point.getX() + bounds.getWidth()),
                                       point.getY());                                        //RightTop
-        case 4:
+        case LEFT:
             return new Point2D.Double(point.getX(),
                                       (point.getY() + (bounds.getHeight() / 2)));   		//LeftMiddle
-        case 5:
+        case RIGHT:
             return new Point2D.Double((point.getX() + bounds.getWidth()),
                                       (point.getY() + (bounds.getHeight() / 2)));   		//RightMiddle
-        case 6:
+        case BOTTOM_LEFT:
             return new Point2D.Double(point.getX(),
                                       (point.getY() + bounds.getHeight()));                 //LeftBottom
-        case 7:
+        case BOTTOM:
             return new Point2D.Double((point.getX() + (bounds.getWidth() / 2)),
                                       (point.getY() + bounds.getHeight()));                 //MiddleBottom
-        case 8:
+        case BOTTOM_RIGHT:
             return new Point2D.Double((point.getX() + bounds.getWidth()),
                                       (point.getY() + bounds.getHeight()));                 //RightBottom
         default:
