@@ -59,7 +59,7 @@ public abstract class BPMNData extends BPMNLabledObject {
 			double markerSize = triFactor * getBounds().getWidth();
 			// The marker is placed 0.6 marker sizes above the bottom edge so that it sits inside
 			// the body.
-			MarkerIcon marker = new MarkerIcon(new BPMN.Point(bottom.getX(), bottom.getY() - markerSize * 0.6), markerSize, 14);
+			MarkerIcon marker = new MarkerIcon(new BPMN.Point(bottom.getX(), bottom.getY() - markerSize * 0.6), markerSize, IIcon.MARKER_PARALLEL_EXECUTION);
 			marker.draw(g);
 		}
 	}

@@ -18,22 +18,22 @@ public abstract class BPMNEvent extends BPMNObject implements IEvent{
 	
 	@Override
 	public void draw(Graphics2D graphic){
-		float borderWidth = GeometryMath.Arc.getBorderWidth(getBounds().getWidth(), 1);
+		float borderWidth = GeometryMath.Arc.getBorderWidth(getBounds().getWidth(), IBPMNSetting.BORDER);
 		graphic.setPaint(getBackgroundColor());	
 		graphic.fill(GeometryArc.baseArc(this));	
 		graphic.setPaint(borderColor);
 		
-		// Cases 2 and 5 get a dashed outer ring and case 7 a wider one (factor 4 instead of 1);
-		// all others are solid.
+		// Non-interrupting events get a dashed outer ring and end events a wider one (BORDER_FAT
+		// instead of BORDER); all others are solid.
 		switch (event) {
-			case 2:
-			case 5:
+			case SUBPROCESS_NONINTERRUPTING:
+			case BOUNDARY_NONINTERRUPTING:
 				graphic.setStroke(new BasicStroke(borderWidth, BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND, 0, GeometryMath.Arc.getDashPattern(getBounds().getWidth(), 10), 0));
 				break;
-			case 7:
+			case END:
 				// Reassigning borderWidth makes the outer ring, and any inner ring, use the wider
 				// value.
-				borderWidth = GeometryMath.Arc.getBorderWidth(getBounds().getWidth(), 4);
+				borderWidth = GeometryMath.Arc.getBorderWidth(getBounds().getWidth(), IBPMNSetting.BORDER_FAT);
 				graphic.setStroke(new BasicStroke(borderWidth));
 				break;				
 			default:
@@ -42,16 +42,17 @@ public abstract class BPMNEvent extends BPMNObject implements IEvent{
 		}		
 		graphic.draw(GeometryArc.lineArc(this, borderWidth));
 		
-		// Cases 3, 4 and 6 add a solid inner ring. Case 5 adds a dashed one whose pattern is
-		// computed from the inner ring's own width.
+		// Catching, boundary interrupting and throwing events add a solid inner ring. Boundary
+		// non-interrupting events add a dashed one whose pattern is computed from the inner ring's
+		// own width.
 		switch (event) {
-			case 3:
-			case 4:
-			case 6:
+			case CATCHING:
+			case BOUNDARY_INTERRUPTING:
+			case THROWING:
 				graphic.setStroke(new BasicStroke(borderWidth));
 				graphic.draw(GeometryArc.innerLineArc(this, borderWidth));				
 				break;
-			case 5:
+			case BOUNDARY_NONINTERRUPTING:
 				graphic.setStroke(new BasicStroke(borderWidth, BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND, 0, GeometryMath.Arc.getDashPattern(GeometryArc.innerLineArc(this, borderWidth).getWidth(), 10), 0));
 				graphic.draw(GeometryArc.innerLineArc(this, borderWidth));
 				break;
@@ -71,12 +72,12 @@ public abstract class BPMNEvent extends BPMNObject implements IEvent{
 		// Only the background changes; the border keeps its current colour until defaultView runs.
 		switch(this.event)
 		{
-			case 0:
-			case 1:
-			case 2:
+			case TOP_LEVEL:
+			case SUBPROCESS_INTERRUPTING:
+			case SUBPROCESS_NONINTERRUPTING:
 				backgroundColor = IBPMNSetting.GREEN;
 				break;
-			case 7:
+			case END:
 				backgroundColor = IBPMNSetting.RED;
 				break;
 			default:

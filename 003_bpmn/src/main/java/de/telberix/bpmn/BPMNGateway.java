@@ -20,7 +20,7 @@ public abstract class BPMNGateway extends BPMNObject {
 	public void draw(Graphics2D g) {
 		Polygon p = new Polygon();
 		// Stroke
-		float borderWidth = GeometryMath.Arc.getBorderWidth(getBounds().getWidth(), 1);
+		float borderWidth = GeometryMath.Arc.getBorderWidth(getBounds().getWidth(), IBPMNSetting.BORDER);
 		// The stroke is twice the computed border width.
 		g.setStroke(new BasicStroke(borderWidth * 2.0f));
 		// base

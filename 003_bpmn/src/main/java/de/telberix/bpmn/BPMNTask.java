@@ -56,25 +56,26 @@ public abstract class BPMNTask extends BPMNObject implements ITask {
 
 	@Override
 	public void draw(Graphics2D graphic) {
-		float borderWidth = GeometryMath.Arc.getBorderWidth(getBounds().getWidth(), 1);
+		float borderWidth = GeometryMath.Arc.getBorderWidth(getBounds().getWidth(), IBPMNSetting.BORDER);
 		graphic.setPaint(getBackgroundColor());
 		graphic.fill(GeometryRect.baseArc(this));
 		graphic.setPaint(borderColor);
 
-		// Case 3 widens the border (factor 4), and the outline uses that width. Case 4 dashes it.
-		// Values without a case, such as 2, keep whatever stroke the Graphics2D already had.
+		// A call activity widens the border (BORDER_FAT), and the outline uses that width. An event
+		// sub-process dashes it. Values without a case, such as 2, keep whatever stroke the
+		// Graphics2D already had.
 		switch (task) {
-		case 0:
+		case TASK:
 			graphic.setStroke(new BasicStroke(borderWidth));
 			break;
-		case 1:
+		case TRANSACTION:
 			graphic.setStroke(new BasicStroke(borderWidth));
 			break;
-		case 3:
-			borderWidth = GeometryMath.Arc.getBorderWidth(getBounds().getWidth(), 4);
+		case CALL_ACTIVITY:
+			borderWidth = GeometryMath.Arc.getBorderWidth(getBounds().getWidth(), IBPMNSetting.BORDER_FAT);
 			graphic.setStroke(new BasicStroke(borderWidth));
 			break;
-		case 4:
+		case EVENT_SUB_PROCESS:
 			graphic.setStroke(new BasicStroke(borderWidth,
 					BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND, 1f, GeometryMath.Task.getDashPattern(
 							this.getBounds().getWidth(), 10), 0.0f));
@@ -82,9 +83,9 @@ public abstract class BPMNTask extends BPMNObject implements ITask {
 		}
 		graphic.draw(GeometryRect.lineArc(this, borderWidth));
 		
-		// Only task 1 gets a second, inner outline.
+		// Only a transaction gets a second, inner outline.
 		switch (task) {
-		case 1:
+		case TRANSACTION:
 			graphic.setStroke(new BasicStroke(borderWidth));
 			graphic.draw(GeometryRect.innerLineArc(this, borderWidth));
 			break;
@@ -104,12 +105,12 @@ public abstract class BPMNTask extends BPMNObject implements ITask {
 	public void highlightView() {
 		// Only the background changes; the border colour stays until defaultView runs.
 		switch (this.task) {
-		case 0:
-		case 1:
-		case 4:
+		case TASK:
+		case TRANSACTION:
+		case EVENT_SUB_PROCESS:
 			backgroundColor = IBPMNSetting.GREEN;
 			break;
-		case 3:
+		case CALL_ACTIVITY:
 			backgroundColor = IBPMNSetting.RED;
 			break;
 		default:

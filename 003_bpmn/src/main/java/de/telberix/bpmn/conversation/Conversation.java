@@ -3,6 +3,7 @@ package de.telberix.bpmn.conversation;
 import de.telberix.bpmn.BPMN;
 import de.telberix.bpmn.BPMNConversation;
 import de.telberix.bpmn.BPMNObject;
+import de.telberix.bpmn.IIcon;
 import de.telberix.bpmn.icon.MarkerIcon;
 
 import java.awt.BasicStroke;
@@ -43,25 +44,26 @@ public class Conversation extends BPMNConversation {
 		MarkerIcon mi = null;
 		graphics.setPaint(backgroundColor);
 		graphics.fillPolygon(xPoints ,yPoints ,7);
-		// Types 0 and 3 give a 1 px border and type 2 a 3 px border. Types 1 and 4 add the marker
-		// at those widths. Other values keep the caller's current stroke.
+		// Conversations and global conversations give a 1 px border and call conversations a 3 px
+		// border. Sub-conversations and sub-call conversations add the marker at those widths.
+		// Other values keep the caller's current stroke.
 		switch( conversationtype ){
-			case 0 :
-			case 3 : 
+			case CONVERSATION :
+			case GLOBAL_CONVERSATION : 
 				graphics.setStroke(new BasicStroke(1));
 				break;
-			case 1 : 
+			case SUB_CONVERSATION : 
 				// The marker sits at the horizontal centre, 10/12 of the way down, sized to a
 				// sixth of the width. It is drawn after the fill so it stays visible.
-				mi = new MarkerIcon(new BPMN.Point(xOL +3.0*(bounds.getWidth() /6.0),yOL+10.0*(bounds.getHeight() /12.0)),bounds.getWidth()/6.0, 12);
+				mi = new MarkerIcon(new BPMN.Point(xOL +3.0*(bounds.getWidth() /6.0),yOL+10.0*(bounds.getHeight() /12.0)),bounds.getWidth()/6.0, IIcon.MARKER_SUBPROZESS);
 				mi.draw(graphics);
 				graphics.setStroke(new BasicStroke(1));
 				break;
-			case 2 : 
+			case CALL_CONVERSATION : 
 				graphics.setStroke(new BasicStroke(3));
 				break;
-			case 4 : 
-				mi = new MarkerIcon(new BPMN.Point(xOL +3.0*(bounds.getWidth() /6.0),yOL+10.0*(bounds.getHeight() /12.0)),bounds.getWidth()/6.0, 12);
+			case SUB_CALL_CONVERSATION : 
+				mi = new MarkerIcon(new BPMN.Point(xOL +3.0*(bounds.getWidth() /6.0),yOL+10.0*(bounds.getHeight() /12.0)),bounds.getWidth()/6.0, IIcon.MARKER_SUBPROZESS);
 				mi.draw(graphics);
 				graphics.setStroke(new BasicStroke(3));
 				break;

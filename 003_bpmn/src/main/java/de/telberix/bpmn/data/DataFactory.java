@@ -1,6 +1,7 @@
 package de.telberix.bpmn.data;
 
 import de.telberix.bpmn.BPMN;
+import de.telberix.bpmn.BPMNData;
 import de.telberix.bpmn.BPMNObject;
 
 /**
@@ -72,9 +73,9 @@ public class DataFactory {
 		 */
 		public static DataObject createDataObject(double x, double y, boolean collection,
 				String name) {
-			// 77.0 is the default width here and also in creatDataInput and createDataOutput, so
-			// change all three together to keep the data shapes the same size.
-			return new DataObject(new BPMN.Point(x, y), 77.0, collection, name);
+			// BPMNData.DEFAULT_WIDTH is the default width here and also in creatDataInput and
+			// createDataOutput, so the data shapes have the same size.
+			return new DataObject(new BPMN.Point(x, y), BPMNData.DEFAULT_WIDTH, collection, name);
 		}
 
 		/**
@@ -108,8 +109,8 @@ public class DataFactory {
 		 * @return the bpmn object
 		 */
 		public static DataInput creatDataInput(double x, double y, boolean collection, String name) {
-			// Same default width of 77.0 as createDataObject; only the created type differs.
-			return new DataInput(new BPMN.Point(x, y), 77.0, collection, name);
+			// Same default width as createDataObject; only the created type differs.
+			return new DataInput(new BPMN.Point(x, y), BPMNData.DEFAULT_WIDTH, collection, name);
 		}
 
 		/**
@@ -144,9 +145,9 @@ public class DataFactory {
 		 */
 		public static DataOutput createDataOutput(double x, double y, boolean collection,
 				String name) {
-			// Same default width of 77.0 as createDataObject; DataOutput differs only by its
+			// Same default width as createDataObject; DataOutput differs only by its
 			// black-filled icon.
-			return new DataOutput(new BPMN.Point(x, y), 77.0, collection, name);
+			return new DataOutput(new BPMN.Point(x, y), BPMNData.DEFAULT_WIDTH, collection, name);
 		}
 
 		/**

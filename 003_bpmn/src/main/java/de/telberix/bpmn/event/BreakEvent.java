@@ -22,10 +22,10 @@ public class BreakEvent extends BPMNEvent {
 
 		// these event types get a filled icon
 		switch (event) {
-		// Event codes 6 and 7 get a black-filled icon; every other code uses the element's
+		// Throwing and end events get a black-filled icon; every other code uses the element's
 		// background colour.
-		case 6:
-		case 7:
+		case THROWING:
+		case END:
 			EventIcon breakE = IconFactory.Event.createBreak(point.getX(), point.getY(),
 					bounds.getWidth() / 1.5);
 			breakE.setBackgroundColor(Color.BLACK);

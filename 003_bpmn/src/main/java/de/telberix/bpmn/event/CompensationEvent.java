@@ -22,9 +22,9 @@ public class CompensationEvent extends BPMNEvent {
 
 		// these event types get a filled icon
 		switch (event) {
-		// Event codes 6 and 7 get a black fill; all others use the background colour.
-		case 6:
-		case 7:
+		// Throwing and end events get a black fill; all others use the background colour.
+		case THROWING:
+		case END:
 			// The icon is shifted left by width / 18 and sized width / 1.8; at width 36 that gives
 			// a shift of 2 and a size of 20.
 			MarkerIcon comp = IconFactory.Marker.createCompensation(

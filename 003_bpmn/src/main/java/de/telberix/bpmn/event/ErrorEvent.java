@@ -22,9 +22,9 @@ public class ErrorEvent extends BPMNEvent {
 
 		// these event types get a filled icon
 		switch (event) {
-		// Event codes 6 and 7 get a black fill; all others use the background colour.
-		case 6:
-		case 7:
+		// Throwing and end events get a black fill; all others use the background colour.
+		case THROWING:
+		case END:
 			// The icon size is width / 1.7; for width 34 that gives 20.
 			EventIcon error = IconFactory.Event.createError(point.getX(), point.getY(),
 					bounds.getWidth() / 1.7);

@@ -22,9 +22,9 @@ public class EscalationEvent extends BPMNEvent {
 
 		// these event types get a filled icon
 		switch (event) {
-		// Event codes 6 and 7 get a black fill; all others use the background colour.
-		case 6:
-		case 7:
+		// Throwing and end events get a black fill; all others use the background colour.
+		case THROWING:
+		case END:
 			// The icon is raised by height / 15 and sized width / 1.8; at 30 x 30 it moves up 2
 			// and is 16.67 in size.
 			EventIcon escalationE = IconFactory.Event.createEscalation(point.getX(),

@@ -1,6 +1,7 @@
 package de.telberix.bpmn.event;
 
 import de.telberix.bpmn.BPMN;
+import de.telberix.bpmn.IEvent;
 
 /**
  * The {@code EventFactory} creates instances of {@link BPMNEvent}.
@@ -21,34 +22,34 @@ public class EventFactory {
 		 * changes its icon. Center and size are not validated here.
 		 */
 		public static NoneEvent createTopLevel(double cx, double cy, double size) {
-			return new NoneEvent(new BPMN.Point(cx, cy), size, 0);
+			return new NoneEvent(new BPMN.Point(cx, cy), size, IEvent.TOP_LEVEL);
 		}
 		/**
-		 * The two-argument overloads all use a default size of 70. If the default changes, change
-		 * every such overload so that variants stay the same size.
+		 * The two-argument overloads all use IEvent.DEFAULT_SIZE, so that variants stay the same
+		 * size.
 		 */
 		public static NoneEvent createTopLevel(double cx, double cy) {
-			return new NoneEvent(new BPMN.Point(cx, cy), 70, 0);
+			return new NoneEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.TOP_LEVEL);
 		}
 		/**
 		 * None offers only top level, throwing and end variants. There are no catching, subprocess
 		 * or boundary forms.
 		 */
 		public static NoneEvent createThrowing(double cx, double cy, double size) {
-			return new NoneEvent(new BPMN.Point(cx, cy), size, 6);
+			return new NoneEvent(new BPMN.Point(cx, cy), size, IEvent.THROWING);
 		}
 		public static NoneEvent createThrowing(double cx, double cy) {
-			return new NoneEvent(new BPMN.Point(cx, cy), 70, 6);
+			return new NoneEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.THROWING);
 		}
 		/**
 		 * End uses code 7. NoneEvent adds no icon, so any difference from throwing comes only from
 		 * the base drawing.
 		 */
 		public static NoneEvent createEnd(double cx, double cy, double size) {
-			return new NoneEvent(new BPMN.Point(cx, cy), size, 7);
+			return new NoneEvent(new BPMN.Point(cx, cy), size, IEvent.END);
 		}
 		public static NoneEvent createEnd(double cx, double cy) {
-			return new NoneEvent(new BPMN.Point(cx, cy), 70, 7);
+			return new NoneEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.END);
 		}
 	}
 	
@@ -60,64 +61,64 @@ public class EventFactory {
 		 * Message offers all eight codes, 0 to 7.
 		 */
 		public static MessageEvent createTopLevel(double cx, double cy, double size) {
-			return new MessageEvent(new BPMN.Point(cx, cy), size, 0);
+			return new MessageEvent(new BPMN.Point(cx, cy), size, IEvent.TOP_LEVEL);
 		}
 		public static MessageEvent createTopLevel(double cx, double cy) {
-			return new MessageEvent(new BPMN.Point(cx, cy), 70, 0);
+			return new MessageEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.TOP_LEVEL);
 		}
 		/**
 		 * The interrupting and non-interrupting subprocess variants differ only in their code, 1
 		 * and 2.
 		 */
 		public static MessageEvent createSubprocessInterrupting(double cx, double cy, double size) {
-			return new MessageEvent(new BPMN.Point(cx, cy), size, 1);
+			return new MessageEvent(new BPMN.Point(cx, cy), size, IEvent.SUBPROCESS_INTERRUPTING);
 		}
 		public static MessageEvent createSubprocessInterrupting(double cx, double cy) {
-			return new MessageEvent(new BPMN.Point(cx, cy), 70, 1);
+			return new MessageEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.SUBPROCESS_INTERRUPTING);
 		}
 		public static MessageEvent createSubprocessNonInterrupting(double cx, double cy, double size) {
-			return new MessageEvent(new BPMN.Point(cx, cy), size, 2);
+			return new MessageEvent(new BPMN.Point(cx, cy), size, IEvent.SUBPROCESS_NONINTERRUPTING);
 		}
 		public static MessageEvent createSubprocessNonInterrupting(double cx, double cy) {
-			return new MessageEvent(new BPMN.Point(cx, cy), 70, 2);
+			return new MessageEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.SUBPROCESS_NONINTERRUPTING);
 		}
 		public static MessageEvent createCatching(double cx, double cy, double size) {
-			return new MessageEvent(new BPMN.Point(cx, cy), size, 3);
+			return new MessageEvent(new BPMN.Point(cx, cy), size, IEvent.CATCHING);
 		}
 		public static MessageEvent createCatching(double cx, double cy) {
-			return new MessageEvent(new BPMN.Point(cx, cy), 70, 3);
+			return new MessageEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.CATCHING);
 		}
 		/**
 		 * The boundary variants likewise differ only in code, 4 for interrupting and 5 for
 		 * non-interrupting.
 		 */
 		public static MessageEvent createBoundaryInterrupting(double cx, double cy, double size) {
-			return new MessageEvent(new BPMN.Point(cx, cy), size, 4);
+			return new MessageEvent(new BPMN.Point(cx, cy), size, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static MessageEvent createBoundaryInterrupting(double cx, double cy) {
-			return new MessageEvent(new BPMN.Point(cx, cy), 70, 4);
+			return new MessageEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static MessageEvent createBoundaryNonInterrupting(double cx, double cy, double size) {
-			return new MessageEvent(new BPMN.Point(cx, cy), size, 5);
+			return new MessageEvent(new BPMN.Point(cx, cy), size, IEvent.BOUNDARY_NONINTERRUPTING);
 		}
 		public static MessageEvent createBoundaryNonInterrupting(double cx, double cy) {
-			return new MessageEvent(new BPMN.Point(cx, cy), 70, 5);
+			return new MessageEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.BOUNDARY_NONINTERRUPTING);
 		}
 		/**
 		 * Throwing (6) and end (7) draw the send icon in MessageEvent. Every other code draws the
 		 * receive icon.
 		 */
 		public static MessageEvent createThrowing(double cx, double cy, double size) {
-			return new MessageEvent(new BPMN.Point(cx, cy), size, 6);
+			return new MessageEvent(new BPMN.Point(cx, cy), size, IEvent.THROWING);
 		}
 		public static MessageEvent createThrowing(double cx, double cy) {
-			return new MessageEvent(new BPMN.Point(cx, cy), 70, 6);
+			return new MessageEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.THROWING);
 		}
 		public static MessageEvent createEnd(double cx, double cy, double size) {
-			return new MessageEvent(new BPMN.Point(cx, cy), size, 7);
+			return new MessageEvent(new BPMN.Point(cx, cy), size, IEvent.END);
 		}
 		public static MessageEvent createEnd(double cx, double cy) {
-			return new MessageEvent(new BPMN.Point(cx, cy), 70, 7);
+			return new MessageEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.END);
 		}
 	}
 	
@@ -130,40 +131,40 @@ public class EventFactory {
 		 * never gives a TimerEvent code 6 or 7.
 		 */
 		public static TimerEvent createTopLevel(double cx, double cy, double size) {
-			return new TimerEvent(new BPMN.Point(cx, cy), size, 0);
+			return new TimerEvent(new BPMN.Point(cx, cy), size, IEvent.TOP_LEVEL);
 		}
 		public static TimerEvent createTopLevel(double cx, double cy) {
-			return new TimerEvent(new BPMN.Point(cx, cy), 70, 0);
+			return new TimerEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.TOP_LEVEL);
 		}
 		public static TimerEvent createSubprocessInterrupting(double cx, double cy, double size) {
-			return new TimerEvent(new BPMN.Point(cx, cy), size, 1);
+			return new TimerEvent(new BPMN.Point(cx, cy), size, IEvent.SUBPROCESS_INTERRUPTING);
 		}
 		public static TimerEvent createSubprocessInterrupting(double cx, double cy) {
-			return new TimerEvent(new BPMN.Point(cx, cy), 70, 1);
+			return new TimerEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.SUBPROCESS_INTERRUPTING);
 		}
 		public static TimerEvent createSubprocessNonInterrupting(double cx, double cy, double size) {
-			return new TimerEvent(new BPMN.Point(cx, cy), size, 2);
+			return new TimerEvent(new BPMN.Point(cx, cy), size, IEvent.SUBPROCESS_NONINTERRUPTING);
 		}
 		public static TimerEvent createSubprocessNonInterrupting(double cx, double cy) {
-			return new TimerEvent(new BPMN.Point(cx, cy), 70, 2);
+			return new TimerEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.SUBPROCESS_NONINTERRUPTING);
 		}
 		public static TimerEvent createCatching(double cx, double cy, double size) {
-			return new TimerEvent(new BPMN.Point(cx, cy), size, 3);
+			return new TimerEvent(new BPMN.Point(cx, cy), size, IEvent.CATCHING);
 		}
 		public static TimerEvent createCatching(double cx, double cy) {
-			return new TimerEvent(new BPMN.Point(cx, cy), 70, 3);
+			return new TimerEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.CATCHING);
 		}
 		public static TimerEvent createBoundaryInterrupting(double cx, double cy, double size) {
-			return new TimerEvent(new BPMN.Point(cx, cy), size, 4);
+			return new TimerEvent(new BPMN.Point(cx, cy), size, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static TimerEvent createBoundaryInterrupting(double cx, double cy) {
-			return new TimerEvent(new BPMN.Point(cx, cy), 70, 4);
+			return new TimerEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static TimerEvent createBoundaryNonInterrupting(double cx, double cy, double size) {
-			return new TimerEvent(new BPMN.Point(cx, cy), size, 5);
+			return new TimerEvent(new BPMN.Point(cx, cy), size, IEvent.BOUNDARY_NONINTERRUPTING);
 		}
 		public static TimerEvent createBoundaryNonInterrupting(double cx, double cy) {
-			return new TimerEvent(new BPMN.Point(cx, cy), 70, 5);
+			return new TimerEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.BOUNDARY_NONINTERRUPTING);
 		}
 	}
 	
@@ -176,44 +177,44 @@ public class EventFactory {
 		 * 7.
 		 */
 		public static EscalationEvent createSubprocessInterrupting(double cx, double cy, double size) {
-			return new EscalationEvent(new BPMN.Point(cx, cy), size, 1);
+			return new EscalationEvent(new BPMN.Point(cx, cy), size, IEvent.SUBPROCESS_INTERRUPTING);
 		}
 		public static EscalationEvent createSubprocessInterrupting(double cx, double cy) {
-			return new EscalationEvent(new BPMN.Point(cx, cy), 70, 1);
+			return new EscalationEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.SUBPROCESS_INTERRUPTING);
 		}
 		public static EscalationEvent createSubprocessNonInterrupting(double cx, double cy, double size) {
-			return new EscalationEvent(new BPMN.Point(cx, cy), size, 2);
+			return new EscalationEvent(new BPMN.Point(cx, cy), size, IEvent.SUBPROCESS_NONINTERRUPTING);
 		}
 		public static EscalationEvent createSubprocessNonInterrupting(double cx, double cy) {
-			return new EscalationEvent(new BPMN.Point(cx, cy), 70, 2);
+			return new EscalationEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.SUBPROCESS_NONINTERRUPTING);
 		}
 		public static EscalationEvent createBoundaryInterrupting(double cx, double cy, double size) {
-			return new EscalationEvent(new BPMN.Point(cx, cy), size, 4);
+			return new EscalationEvent(new BPMN.Point(cx, cy), size, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static EscalationEvent createBoundaryInterrupting(double cx, double cy) {
-			return new EscalationEvent(new BPMN.Point(cx, cy), 70, 4);
+			return new EscalationEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static EscalationEvent createBoundaryNonInterrupting(double cx, double cy, double size) {
-			return new EscalationEvent(new BPMN.Point(cx, cy), size, 5);
+			return new EscalationEvent(new BPMN.Point(cx, cy), size, IEvent.BOUNDARY_NONINTERRUPTING);
 		}
 		public static EscalationEvent createBoundaryNonInterrupting(double cx, double cy) {
-			return new EscalationEvent(new BPMN.Point(cx, cy), 70, 5);
+			return new EscalationEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.BOUNDARY_NONINTERRUPTING);
 		}
 		/**
 		 * Throwing and end are the only escalation variants that share a code with the filled
 		 * branches of the icon-drawing events.
 		 */
 		public static EscalationEvent createThrowing(double cx, double cy, double size) {
-			return new EscalationEvent(new BPMN.Point(cx, cy), size, 6);
+			return new EscalationEvent(new BPMN.Point(cx, cy), size, IEvent.THROWING);
 		}
 		public static EscalationEvent createThrowing(double cx, double cy) {
-			return new EscalationEvent(new BPMN.Point(cx, cy), 70, 6);
+			return new EscalationEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.THROWING);
 		}
 		public static EscalationEvent createEnd(double cx, double cy, double size) {
-			return new EscalationEvent(new BPMN.Point(cx, cy), size, 7);
+			return new EscalationEvent(new BPMN.Point(cx, cy), size, IEvent.END);
 		}
 		public static EscalationEvent createEnd(double cx, double cy) {
-			return new EscalationEvent(new BPMN.Point(cx, cy), 70, 7);
+			return new EscalationEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.END);
 		}
 	}
 	
@@ -226,40 +227,40 @@ public class EventFactory {
 		 * variant.
 		 */
 		public static ConditionEvent createTopLevel(double cx, double cy, double size) {
-			return new ConditionEvent(new BPMN.Point(cx, cy), size, 0);
+			return new ConditionEvent(new BPMN.Point(cx, cy), size, IEvent.TOP_LEVEL);
 		}
 		public static ConditionEvent createTopLevel(double cx, double cy) {
-			return new ConditionEvent(new BPMN.Point(cx, cy), 70, 0);
+			return new ConditionEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.TOP_LEVEL);
 		}
 		public static ConditionEvent createSubprocessInterrupting(double cx, double cy, double size) {
-			return new ConditionEvent(new BPMN.Point(cx, cy), size, 1);
+			return new ConditionEvent(new BPMN.Point(cx, cy), size, IEvent.SUBPROCESS_INTERRUPTING);
 		}
 		public static ConditionEvent createSubprocessInterrupting(double cx, double cy) {
-			return new ConditionEvent(new BPMN.Point(cx, cy), 70, 1);
+			return new ConditionEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.SUBPROCESS_INTERRUPTING);
 		}
 		public static ConditionEvent createSubprocessNonInterrupting(double cx, double cy, double size) {
-			return new ConditionEvent(new BPMN.Point(cx, cy), size, 2);
+			return new ConditionEvent(new BPMN.Point(cx, cy), size, IEvent.SUBPROCESS_NONINTERRUPTING);
 		}
 		public static ConditionEvent createSubprocessNonInterrupting(double cx, double cy) {
-			return new ConditionEvent(new BPMN.Point(cx, cy), 70, 2);
+			return new ConditionEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.SUBPROCESS_NONINTERRUPTING);
 		}
 		public static ConditionEvent createCatching(double cx, double cy, double size) {
-			return new ConditionEvent(new BPMN.Point(cx, cy), size, 3);
+			return new ConditionEvent(new BPMN.Point(cx, cy), size, IEvent.CATCHING);
 		}
 		public static ConditionEvent createCatching(double cx, double cy) {
-			return new ConditionEvent(new BPMN.Point(cx, cy), 70, 3);
+			return new ConditionEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.CATCHING);
 		}
 		public static ConditionEvent createBoundaryInterrupting(double cx, double cy, double size) {
-			return new ConditionEvent(new BPMN.Point(cx, cy), size, 4);
+			return new ConditionEvent(new BPMN.Point(cx, cy), size, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static ConditionEvent createBoundaryInterrupting(double cx, double cy) {
-			return new ConditionEvent(new BPMN.Point(cx, cy), 70, 4);
+			return new ConditionEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static ConditionEvent createBoundaryNonInterrupting(double cx, double cy, double size) {
-			return new ConditionEvent(new BPMN.Point(cx, cy), size, 5);
+			return new ConditionEvent(new BPMN.Point(cx, cy), size, IEvent.BOUNDARY_NONINTERRUPTING);
 		}
 		public static ConditionEvent createBoundaryNonInterrupting(double cx, double cy) {
-			return new ConditionEvent(new BPMN.Point(cx, cy), 70, 5);
+			return new ConditionEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.BOUNDARY_NONINTERRUPTING);
 		}
 	}
 	
@@ -272,16 +273,16 @@ public class EventFactory {
 		 * uses the background color for 3.
 		 */
 		public static LinkEvent createCatching(double cx, double cy, double size) {
-			return new LinkEvent(new BPMN.Point(cx, cy), size, 3);
+			return new LinkEvent(new BPMN.Point(cx, cy), size, IEvent.CATCHING);
 		}
 		public static LinkEvent createCatching(double cx, double cy) {
-			return new LinkEvent(new BPMN.Point(cx, cy), 70, 3);
+			return new LinkEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.CATCHING);
 		}
 		public static LinkEvent createThrowing(double cx, double cy, double size) {
-			return new LinkEvent(new BPMN.Point(cx, cy), size, 6);
+			return new LinkEvent(new BPMN.Point(cx, cy), size, IEvent.THROWING);
 		}
 		public static LinkEvent createThrowing(double cx, double cy) {
-			return new LinkEvent(new BPMN.Point(cx, cy), 70, 6);
+			return new LinkEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.THROWING);
 		}
 	}
 	
@@ -294,22 +295,22 @@ public class EventFactory {
 		 * There is no non-interrupting variant.
 		 */
 		public static ErrorEvent createSubprocessInterrupting(double cx, double cy, double size) {
-			return new ErrorEvent(new BPMN.Point(cx, cy), size, 1);
+			return new ErrorEvent(new BPMN.Point(cx, cy), size, IEvent.SUBPROCESS_INTERRUPTING);
 		}
 		public static ErrorEvent createSubprocessInterrupting(double cx, double cy) {
-			return new ErrorEvent(new BPMN.Point(cx, cy), 70, 1);
+			return new ErrorEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.SUBPROCESS_INTERRUPTING);
 		}
 		public static ErrorEvent createBoundaryInterrupting(double cx, double cy, double size) {
-			return new ErrorEvent(new BPMN.Point(cx, cy), size, 4);
+			return new ErrorEvent(new BPMN.Point(cx, cy), size, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static ErrorEvent createBoundaryInterrupting(double cx, double cy) {
-			return new ErrorEvent(new BPMN.Point(cx, cy), 70, 4);
+			return new ErrorEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static ErrorEvent createEnd(double cx, double cy, double size) {
-			return new ErrorEvent(new BPMN.Point(cx, cy), size, 7);
+			return new ErrorEvent(new BPMN.Point(cx, cy), size, IEvent.END);
 		}
 		public static ErrorEvent createEnd(double cx, double cy) {
-			return new ErrorEvent(new BPMN.Point(cx, cy), 70, 7);
+			return new ErrorEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.END);
 		}
 	}
 	/**
@@ -320,16 +321,16 @@ public class EventFactory {
 		 * Break offers only boundary interrupting (4) and end (7).
 		 */
 		public static BreakEvent createBoundaryInterrupting(double cx, double cy, double size) {
-			return new BreakEvent(new BPMN.Point(cx, cy), size, 4);
+			return new BreakEvent(new BPMN.Point(cx, cy), size, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static BreakEvent createBoundaryInterrupting(double cx, double cy) {
-			return new BreakEvent(new BPMN.Point(cx, cy), 70, 4);
+			return new BreakEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static BreakEvent createEnd(double cx, double cy, double size) {
-			return new BreakEvent(new BPMN.Point(cx, cy), size, 7);
+			return new BreakEvent(new BPMN.Point(cx, cy), size, IEvent.END);
 		}
 		public static BreakEvent createEnd(double cx, double cy) {
-			return new BreakEvent(new BPMN.Point(cx, cy), 70, 7);
+			return new BreakEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.END);
 		}
 	}
 	
@@ -342,28 +343,28 @@ public class EventFactory {
 		 * non-interrupting variant.
 		 */
 		public static CompensationEvent createSubprocessInterrupting(double cx, double cy, double size) {
-			return new CompensationEvent(new BPMN.Point(cx, cy), size, 1);
+			return new CompensationEvent(new BPMN.Point(cx, cy), size, IEvent.SUBPROCESS_INTERRUPTING);
 		}
 		public static CompensationEvent createSubprocessInterrupting(double cx, double cy) {
-			return new CompensationEvent(new BPMN.Point(cx, cy), 70, 1);
+			return new CompensationEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.SUBPROCESS_INTERRUPTING);
 		}
 		public static CompensationEvent createBoundaryInterrupting(double cx, double cy, double size) {
-			return new CompensationEvent(new BPMN.Point(cx, cy), size, 4);
+			return new CompensationEvent(new BPMN.Point(cx, cy), size, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static CompensationEvent createBoundaryInterrupting(double cx, double cy) {
-			return new CompensationEvent(new BPMN.Point(cx, cy), 70, 4);
+			return new CompensationEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static CompensationEvent createThrowing(double cx, double cy, double size) {
-			return new CompensationEvent(new BPMN.Point(cx, cy), size, 6);
+			return new CompensationEvent(new BPMN.Point(cx, cy), size, IEvent.THROWING);
 		}
 		public static CompensationEvent createThrowing(double cx, double cy) {
-			return new CompensationEvent(new BPMN.Point(cx, cy), 70, 6);
+			return new CompensationEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.THROWING);
 		}
 		public static CompensationEvent createEnd(double cx, double cy, double size) {
-			return new CompensationEvent(new BPMN.Point(cx, cy), size, 7);
+			return new CompensationEvent(new BPMN.Point(cx, cy), size, IEvent.END);
 		}
 		public static CompensationEvent createEnd(double cx, double cy) {
-			return new CompensationEvent(new BPMN.Point(cx, cy), 70, 7);
+			return new CompensationEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.END);
 		}
 	}
 	
@@ -375,52 +376,52 @@ public class EventFactory {
 		 * Signal offers all eight codes, 0 to 7, the same as Message.
 		 */
 		public static SignalEvent createTopLevel(double cx, double cy, double size) {
-			return new SignalEvent(new BPMN.Point(cx, cy), size, 0);
+			return new SignalEvent(new BPMN.Point(cx, cy), size, IEvent.TOP_LEVEL);
 		}
 		public static SignalEvent createTopLevel(double cx, double cy) {
-			return new SignalEvent(new BPMN.Point(cx, cy), 70, 0);
+			return new SignalEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.TOP_LEVEL);
 		}
 		public static SignalEvent createSubprocessInterrupting(double cx, double cy, double size) {
-			return new SignalEvent(new BPMN.Point(cx, cy), size, 1);
+			return new SignalEvent(new BPMN.Point(cx, cy), size, IEvent.SUBPROCESS_INTERRUPTING);
 		}
 		public static SignalEvent createSubprocessInterrupting(double cx, double cy) {
-			return new SignalEvent(new BPMN.Point(cx, cy), 70, 1);
+			return new SignalEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.SUBPROCESS_INTERRUPTING);
 		}
 		public static SignalEvent createSubprocessNonInterrupting(double cx, double cy, double size) {
-			return new SignalEvent(new BPMN.Point(cx, cy), size, 2);
+			return new SignalEvent(new BPMN.Point(cx, cy), size, IEvent.SUBPROCESS_NONINTERRUPTING);
 		}
 		public static SignalEvent createSubprocessNonInterrupting(double cx, double cy) {
-			return new SignalEvent(new BPMN.Point(cx, cy), 70, 2);
+			return new SignalEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.SUBPROCESS_NONINTERRUPTING);
 		}
 		public static SignalEvent createCatching(double cx, double cy, double size) {
-			return new SignalEvent(new BPMN.Point(cx, cy), size, 3);
+			return new SignalEvent(new BPMN.Point(cx, cy), size, IEvent.CATCHING);
 		}
 		public static SignalEvent createCatching(double cx, double cy) {
-			return new SignalEvent(new BPMN.Point(cx, cy), 70, 3);
+			return new SignalEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.CATCHING);
 		}
 		public static SignalEvent createBoundaryInterrupting(double cx, double cy, double size) {
-			return new SignalEvent(new BPMN.Point(cx, cy), size, 4);
+			return new SignalEvent(new BPMN.Point(cx, cy), size, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static SignalEvent createBoundaryInterrupting(double cx, double cy) {
-			return new SignalEvent(new BPMN.Point(cx, cy), 70, 4);
+			return new SignalEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static SignalEvent createBoundaryNonInterrupting(double cx, double cy, double size) {
-			return new SignalEvent(new BPMN.Point(cx, cy), size, 5);
+			return new SignalEvent(new BPMN.Point(cx, cy), size, IEvent.BOUNDARY_NONINTERRUPTING);
 		}
 		public static SignalEvent createBoundaryNonInterrupting(double cx, double cy) {
-			return new SignalEvent(new BPMN.Point(cx, cy), 70, 5);
+			return new SignalEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.BOUNDARY_NONINTERRUPTING);
 		}
 		public static SignalEvent createThrowing(double cx, double cy, double size) {
-			return new SignalEvent(new BPMN.Point(cx, cy), size, 6);
+			return new SignalEvent(new BPMN.Point(cx, cy), size, IEvent.THROWING);
 		}
 		public static SignalEvent createThrowing(double cx, double cy) {
-			return new SignalEvent(new BPMN.Point(cx, cy), 70, 6);
+			return new SignalEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.THROWING);
 		}
 		public static SignalEvent createEnd(double cx, double cy, double size) {
-			return new SignalEvent(new BPMN.Point(cx, cy), size, 7);
+			return new SignalEvent(new BPMN.Point(cx, cy), size, IEvent.END);
 		}
 		public static SignalEvent createEnd(double cx, double cy) {
-			return new SignalEvent(new BPMN.Point(cx, cy), 70, 7);
+			return new SignalEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.END);
 		}
 	}
 	
@@ -432,55 +433,55 @@ public class EventFactory {
 		 * Multiple offers all eight codes. MultipleEvent draws 6 and 7 with a black-filled icon.
 		 */
 		public static MultipleEvent createTopLevel(double cx, double cy, double size) {
-			return new MultipleEvent(new BPMN.Point(cx, cy), size, 0);
+			return new MultipleEvent(new BPMN.Point(cx, cy), size, IEvent.TOP_LEVEL);
 		}
 		public static MultipleEvent createTopLevel(double cx, double cy) {
-			return new MultipleEvent(new BPMN.Point(cx, cy), 70, 0);
+			return new MultipleEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.TOP_LEVEL);
 		}
 		public static MultipleEvent createSubprocessInterrupting(double cx, double cy, double size) {
-			return new MultipleEvent(new BPMN.Point(cx, cy), size, 1);
+			return new MultipleEvent(new BPMN.Point(cx, cy), size, IEvent.SUBPROCESS_INTERRUPTING);
 		}
 		public static MultipleEvent createSubprocessInterrupting(double cx, double cy) {
-			return new MultipleEvent(new BPMN.Point(cx, cy), 70, 1);
+			return new MultipleEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.SUBPROCESS_INTERRUPTING);
 		}
 		public static MultipleEvent createSubprocessNonInterrupting(double cx, double cy, double size) {
-			return new MultipleEvent(new BPMN.Point(cx, cy), size, 2);
+			return new MultipleEvent(new BPMN.Point(cx, cy), size, IEvent.SUBPROCESS_NONINTERRUPTING);
 		}
 		public static MultipleEvent createSubprocessNonInterrupting(double cx, double cy) {
-			return new MultipleEvent(new BPMN.Point(cx, cy), 70, 2);
+			return new MultipleEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.SUBPROCESS_NONINTERRUPTING);
 		}
 		public static MultipleEvent createCatching(double cx, double cy, double size) {
-			return new MultipleEvent(new BPMN.Point(cx, cy), size, 3);
+			return new MultipleEvent(new BPMN.Point(cx, cy), size, IEvent.CATCHING);
 		}
 		public static MultipleEvent createCatching(double cx, double cy) {
-			return new MultipleEvent(new BPMN.Point(cx, cy), 70, 3);
+			return new MultipleEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.CATCHING);
 		}
 		public static MultipleEvent createBoundaryInterrupting(double cx, double cy, double size) {
-			return new MultipleEvent(new BPMN.Point(cx, cy), size, 4);
+			return new MultipleEvent(new BPMN.Point(cx, cy), size, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static MultipleEvent createBoundaryInterrupting(double cx, double cy) {
-			return new MultipleEvent(new BPMN.Point(cx, cy), 70, 4);
+			return new MultipleEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static MultipleEvent createBoundaryNonInterrupting(double cx, double cy, double size) {
-			return new MultipleEvent(new BPMN.Point(cx, cy), size, 5);
+			return new MultipleEvent(new BPMN.Point(cx, cy), size, IEvent.BOUNDARY_NONINTERRUPTING);
 		}
 		public static MultipleEvent createBoundaryNonInterrupting(double cx, double cy) {
-			return new MultipleEvent(new BPMN.Point(cx, cy), 70, 5);
+			return new MultipleEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.BOUNDARY_NONINTERRUPTING);
 		}
 		/**
 		 * Throwing (6) and end (7) both select the filled icon in MultipleEvent.
 		 */
 		public static MultipleEvent createThrowing(double cx, double cy, double size) {
-			return new MultipleEvent(new BPMN.Point(cx, cy), size, 6);
+			return new MultipleEvent(new BPMN.Point(cx, cy), size, IEvent.THROWING);
 		}
 		public static MultipleEvent createThrowing(double cx, double cy) {
-			return new MultipleEvent(new BPMN.Point(cx, cy), 70, 6);
+			return new MultipleEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.THROWING);
 		}
 		public static MultipleEvent createEnd(double cx, double cy, double size) {
-			return new MultipleEvent(new BPMN.Point(cx, cy), size, 7);
+			return new MultipleEvent(new BPMN.Point(cx, cy), size, IEvent.END);
 		}
 		public static MultipleEvent createEnd(double cx, double cy) {
-			return new MultipleEvent(new BPMN.Point(cx, cy), 70, 7);
+			return new MultipleEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.END);
 		}
 	}
 	
@@ -492,40 +493,40 @@ public class EventFactory {
 		 * Parallel offers codes 0 to 5 only. There is no throwing or end variant.
 		 */
 		public static ParallelEvent createTopLevel(double cx, double cy, double size) {
-			return new ParallelEvent(new BPMN.Point(cx, cy), size, 0);
+			return new ParallelEvent(new BPMN.Point(cx, cy), size, IEvent.TOP_LEVEL);
 		}
 		public static ParallelEvent createTopLevel(double cx, double cy) {
-			return new ParallelEvent(new BPMN.Point(cx, cy), 70, 0);
+			return new ParallelEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.TOP_LEVEL);
 		}
 		public static ParallelEvent createSubprocessInterrupting(double cx, double cy, double size) {
-			return new ParallelEvent(new BPMN.Point(cx, cy), size, 1);
+			return new ParallelEvent(new BPMN.Point(cx, cy), size, IEvent.SUBPROCESS_INTERRUPTING);
 		}
 		public static ParallelEvent createSubprocessInterrupting(double cx, double cy) {
-			return new ParallelEvent(new BPMN.Point(cx, cy), 70, 1);
+			return new ParallelEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.SUBPROCESS_INTERRUPTING);
 		}
 		public static ParallelEvent createSubprocessNonInterrupting(double cx, double cy, double size) {
-			return new ParallelEvent(new BPMN.Point(cx, cy), size, 2);
+			return new ParallelEvent(new BPMN.Point(cx, cy), size, IEvent.SUBPROCESS_NONINTERRUPTING);
 		}
 		public static ParallelEvent createSubprocessNonInterrupting(double cx, double cy) {
-			return new ParallelEvent(new BPMN.Point(cx, cy), 70, 2);
+			return new ParallelEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.SUBPROCESS_NONINTERRUPTING);
 		}
 		public static ParallelEvent createCatching(double cx, double cy, double size) {
-			return new ParallelEvent(new BPMN.Point(cx, cy), size, 3);
+			return new ParallelEvent(new BPMN.Point(cx, cy), size, IEvent.CATCHING);
 		}
 		public static ParallelEvent createCatching(double cx, double cy) {
-			return new ParallelEvent(new BPMN.Point(cx, cy), 70, 3);
+			return new ParallelEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.CATCHING);
 		}
 		public static ParallelEvent createBoundaryInterrupting(double cx, double cy, double size) {
-			return new ParallelEvent(new BPMN.Point(cx, cy), size, 4);
+			return new ParallelEvent(new BPMN.Point(cx, cy), size, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static ParallelEvent createBoundaryInterrupting(double cx, double cy) {
-			return new ParallelEvent(new BPMN.Point(cx, cy), 70, 4);
+			return new ParallelEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.BOUNDARY_INTERRUPTING);
 		}
 		public static ParallelEvent createBoundaryNonInterrupting(double cx, double cy, double size) {
-			return new ParallelEvent(new BPMN.Point(cx, cy), size, 5);
+			return new ParallelEvent(new BPMN.Point(cx, cy), size, IEvent.BOUNDARY_NONINTERRUPTING);
 		}
 		public static ParallelEvent createBoundaryNonInterrupting(double cx, double cy) {
-			return new ParallelEvent(new BPMN.Point(cx, cy), 70, 5);
+			return new ParallelEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.BOUNDARY_NONINTERRUPTING);
 		}
 	}
 	
@@ -537,10 +538,10 @@ public class EventFactory {
 		 * Termination offers only the end variant, code 7.
 		 */
 		public static TerminationEvent createEnd(double cx, double cy, double size) {
-			return new TerminationEvent(new BPMN.Point(cx, cy), size, 7);
+			return new TerminationEvent(new BPMN.Point(cx, cy), size, IEvent.END);
 		}
 		public static TerminationEvent createEnd(double cx, double cy) {
-			return new TerminationEvent(new BPMN.Point(cx, cy), 70, 7);
+			return new TerminationEvent(new BPMN.Point(cx, cy), IEvent.DEFAULT_SIZE, IEvent.END);
 		}
 	}
 	

@@ -26,8 +26,8 @@ public class LinkEvent extends BPMNEvent {
 		// The base shape is drawn first so the icon is painted over it.
 		super.draw(graphic);
 		switch (event) {
-		case 6:
-		case 7:
+		case THROWING:
+		case END:
 			// Throwing and end events use a filled icon
 			EventIcon icon = IconFactory.Event.createLink(point.getX(), point.getY(), bounds.getWidth() / 1.7);
 			icon.setBackgroundColor(Color.BLACK);

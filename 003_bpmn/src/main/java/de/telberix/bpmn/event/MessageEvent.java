@@ -25,8 +25,8 @@ public class MessageEvent extends BPMNEvent {
 		// The base shape is drawn first so the icon is painted over it.
 		super.draw(graphic);
 		switch (event) {
-		case 6:
-		case 7:
+		case THROWING:
+		case END:
 			// Throwing and end events show the sending message icon
 			TaskIcon icon = IconFactory.Task.createMessageSend(point.getX(), point.getY(), bounds.getWidth() / 1.6);
 			icon.setBackgroundColor(backgroundColor);

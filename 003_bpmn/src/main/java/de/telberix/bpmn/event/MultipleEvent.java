@@ -26,8 +26,8 @@ public class MultipleEvent extends BPMNEvent {
 		// The base shape is drawn first so the icon is painted over it.
 		super.draw(graphic);
 		switch (event) {
-		case 6:
-		case 7:
+		case THROWING:
+		case END:
 			// Use filled icon
 			EventIcon icon = IconFactory.Event.createMultiple(point.getX(), point.getY() - (bounds.getHeight() / 28), bounds.getWidth() / 1.5);
 			icon.setBackgroundColor(Color.BLACK);

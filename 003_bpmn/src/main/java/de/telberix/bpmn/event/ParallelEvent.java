@@ -24,8 +24,8 @@ public class ParallelEvent extends BPMNEvent {
 		// Both branches build the same icon; only its fill color differs.
 		switch(event) {
 			// these event types get a filled icon
-			case 6:
-			case 7:
+			case THROWING:
+			case END:
 				// The icon is two thirds of the bounds width, e.g. 45 wide gives 30.
 				EventIcon icon = IconFactory.Event.createParallel(point.getX(), point.getY(), bounds.getWidth() / 1.5);
 				icon.setBackgroundColor(Color.BLACK);

@@ -23,8 +23,8 @@ public class SignalEvent extends BPMNEvent {
 		// Both branches build the same icon; only its fill color differs.
 		switch(event) {
 			// these event types get a filled icon
-			case 6:
-			case 7:
+			case THROWING:
+			case END:
 				// The icon is lifted by one eighteenth of the height and is width/1.7 wide, e.g.
 				// height 36 lifts it by 2 and width 34 gives 20.
 				EventIcon icon = IconFactory.Event.createSignal(point.getX(), point.getY()-(bounds.getHeight()/18), bounds.getWidth() / 1.7);

@@ -1,6 +1,7 @@
 package de.telberix.bpmn.example;
 
 import de.telberix.bpmn.BPMN;
+import de.telberix.bpmn.IConversation;
 import de.telberix.bpmn.conversation.Conversation;
 
 import java.awt.BorderLayout;
@@ -36,11 +37,11 @@ public class ExampleConversation extends JFrame {
 		 * All five have size 50 and sit 80 pixels apart, three in the row at y 100 and two in the
 		 * row at y 200.
 		 */
-		Conversation gc = new Conversation(new BPMN.Point(120, 100), 50, 3);
-		Conversation c = new Conversation(new BPMN.Point(200, 100), 50, 0);
-		Conversation sc = new Conversation(new BPMN.Point(280, 100), 50, 1);
-		Conversation cc = new Conversation(new BPMN.Point(120, 200), 50, 2);
-		Conversation scc = new Conversation(new BPMN.Point(200, 200), 50, 4);
+		Conversation gc = new Conversation(new BPMN.Point(120, 100), 50, IConversation.GLOBAL_CONVERSATION);
+		Conversation c = new Conversation(new BPMN.Point(200, 100), 50, IConversation.CONVERSATION);
+		Conversation sc = new Conversation(new BPMN.Point(280, 100), 50, IConversation.SUB_CONVERSATION);
+		Conversation cc = new Conversation(new BPMN.Point(120, 200), 50, IConversation.CALL_CONVERSATION);
+		Conversation scc = new Conversation(new BPMN.Point(200, 200), 50, IConversation.SUB_CALL_CONVERSATION);
 		
 		@Override
 		public void paint(Graphics g) {

@@ -1,6 +1,7 @@
 package de.telberix.bpmn.example;
 
 import de.telberix.bpmn.BPMN;
+import de.telberix.bpmn.IEvent;
 import de.telberix.bpmn.event.BreakEvent;
 import de.telberix.bpmn.event.CompensationEvent;
 import de.telberix.bpmn.event.ConditionEvent;
@@ -54,11 +55,11 @@ public class ExampleEvent extends JFrame{
 		 * Where an event is built directly rather than through the factory, the last argument must
 		 * equal its column index, which is (x - 40) / 80. For x 120 that gives 1.
 		 */
-		NoneEvent noneEvent2 = new NoneEvent(new BPMN.Point(120, 40), 50, 1);
-		NoneEvent noneEvent3 = new NoneEvent(new BPMN.Point(200, 40), 50, 2);
-		NoneEvent noneEvent4 = new NoneEvent(new BPMN.Point(280, 40), 50, 3);
-		NoneEvent noneEvent5 = new NoneEvent(new BPMN.Point(360, 40), 50, 4);
-		NoneEvent noneEvent6 = new NoneEvent(new BPMN.Point(440, 40), 50, 5);
+		NoneEvent noneEvent2 = new NoneEvent(new BPMN.Point(120, 40), 50, IEvent.SUBPROCESS_INTERRUPTING);
+		NoneEvent noneEvent3 = new NoneEvent(new BPMN.Point(200, 40), 50, IEvent.SUBPROCESS_NONINTERRUPTING);
+		NoneEvent noneEvent4 = new NoneEvent(new BPMN.Point(280, 40), 50, IEvent.CATCHING);
+		NoneEvent noneEvent5 = new NoneEvent(new BPMN.Point(360, 40), 50, IEvent.BOUNDARY_INTERRUPTING);
+		NoneEvent noneEvent6 = new NoneEvent(new BPMN.Point(440, 40), 50, IEvent.BOUNDARY_NONINTERRUPTING);
 		NoneEvent noneEvent7 = EventFactory.None.createThrowing(520f, 40, 60);
 		NoneEvent noneEvent8 = EventFactory.None.createEnd(600f, 40, 60);
 		
@@ -80,13 +81,13 @@ public class ExampleEvent extends JFrame{
 		/**
 		 * These follow the same rule: x 520 gives column 6 and x 600 gives column 7.
 		 */
-		TimerEvent timerEvent7 = new TimerEvent(new BPMN.Point(520, 200), 60, 6);
-		TimerEvent timerEvent8 = new TimerEvent(new BPMN.Point(600, 200), 60, 7);
+		TimerEvent timerEvent7 = new TimerEvent(new BPMN.Point(520, 200), 60, IEvent.THROWING);
+		TimerEvent timerEvent8 = new TimerEvent(new BPMN.Point(600, 200), 60, IEvent.END);
 		
-		EscalationEvent escalationEvent1 = new EscalationEvent(new BPMN.Point(40, 280), 60, 0);
+		EscalationEvent escalationEvent1 = new EscalationEvent(new BPMN.Point(40, 280), 60, IEvent.TOP_LEVEL);
 		EscalationEvent escalationEvent2 = EventFactory.Escalation.createSubprocessInterrupting(120f, 280, 60);
 		EscalationEvent escalationEvent3 = EventFactory.Escalation.createSubprocessNonInterrupting(200f, 280, 60);
-		EscalationEvent escalationEvent4 = new EscalationEvent(new BPMN.Point(280, 280), 60, 3);
+		EscalationEvent escalationEvent4 = new EscalationEvent(new BPMN.Point(280, 280), 60, IEvent.CATCHING);
 		EscalationEvent escalationEvent5 = EventFactory.Escalation.createBoundaryInterrupting(360f, 280, 60);
 		EscalationEvent escalationEvent6 = EventFactory.Escalation.createBoundaryNonInterrupting(440f, 280, 60);
 		EscalationEvent escalationEvent7 = EventFactory.Escalation.createThrowing(520f, 280, 60);
@@ -98,42 +99,42 @@ public class ExampleEvent extends JFrame{
 		ConditionEvent conditionEvent4 = EventFactory.Condition.createCatching(280f, 360,60);
 		ConditionEvent conditionEvent5 = EventFactory.Condition.createBoundaryInterrupting(360f, 360,60);
 		ConditionEvent conditionEvent6 = EventFactory.Condition.createBoundaryNonInterrupting(440f, 360,60);
-		ConditionEvent conditionEvent7 = new ConditionEvent(new BPMN.Point(520, 360), 60, 6);
-		ConditionEvent conditionEvent8 = new ConditionEvent(new BPMN.Point(600, 360), 60, 7);
+		ConditionEvent conditionEvent7 = new ConditionEvent(new BPMN.Point(520, 360), 60, IEvent.THROWING);
+		ConditionEvent conditionEvent8 = new ConditionEvent(new BPMN.Point(600, 360), 60, IEvent.END);
 		
-		LinkEvent linkEvent1 = new LinkEvent(new BPMN.Point(40,440 ), 60, 0);
-		LinkEvent linkEvent2 = new LinkEvent(new BPMN.Point(120,440 ), 60, 1);
-		LinkEvent linkEvent3 = new LinkEvent(new BPMN.Point(200,440 ), 60, 2);
+		LinkEvent linkEvent1 = new LinkEvent(new BPMN.Point(40,440 ), 60, IEvent.TOP_LEVEL);
+		LinkEvent linkEvent2 = new LinkEvent(new BPMN.Point(120,440 ), 60, IEvent.SUBPROCESS_INTERRUPTING);
+		LinkEvent linkEvent3 = new LinkEvent(new BPMN.Point(200,440 ), 60, IEvent.SUBPROCESS_NONINTERRUPTING);
 		LinkEvent linkEvent4 = EventFactory.Link.createCatching(280, 440, 60);
-		LinkEvent linkEvent5 = new LinkEvent(new BPMN.Point(360,440 ), 60, 4);
-		LinkEvent linkEvent6 = new LinkEvent(new BPMN.Point(440,440 ), 60, 5);
+		LinkEvent linkEvent5 = new LinkEvent(new BPMN.Point(360,440 ), 60, IEvent.BOUNDARY_INTERRUPTING);
+		LinkEvent linkEvent6 = new LinkEvent(new BPMN.Point(440,440 ), 60, IEvent.BOUNDARY_NONINTERRUPTING);
 		LinkEvent linkEvent7 = EventFactory.Link.createThrowing(520, 440, 60);
-		LinkEvent linkEvent8 = new LinkEvent(new BPMN.Point(600,440 ), 60, 7);
+		LinkEvent linkEvent8 = new LinkEvent(new BPMN.Point(600,440 ), 60, IEvent.END);
 		
-		ErrorEvent errorEvent1 = new ErrorEvent(new BPMN.Point(40,520), 60, 0);
+		ErrorEvent errorEvent1 = new ErrorEvent(new BPMN.Point(40,520), 60, IEvent.TOP_LEVEL);
 		ErrorEvent errorEvent2 = EventFactory.Error.createSubprocessInterrupting(120f, 520, 60);
-		ErrorEvent errorEvent3 = new ErrorEvent(new BPMN.Point(200,520), 60, 2);
-		ErrorEvent errorEvent4 = new ErrorEvent(new BPMN.Point(280,520), 60, 3);
+		ErrorEvent errorEvent3 = new ErrorEvent(new BPMN.Point(200,520), 60, IEvent.SUBPROCESS_NONINTERRUPTING);
+		ErrorEvent errorEvent4 = new ErrorEvent(new BPMN.Point(280,520), 60, IEvent.CATCHING);
 		ErrorEvent errorEvent5 = EventFactory.Error.createBoundaryInterrupting(360f, 520, 60);
-		ErrorEvent errorEvent6 = new ErrorEvent(new BPMN.Point(440,520), 60, 5);
-		ErrorEvent errorEvent7 = new ErrorEvent(new BPMN.Point(520,520), 60, 6);
+		ErrorEvent errorEvent6 = new ErrorEvent(new BPMN.Point(440,520), 60, IEvent.BOUNDARY_NONINTERRUPTING);
+		ErrorEvent errorEvent7 = new ErrorEvent(new BPMN.Point(520,520), 60, IEvent.THROWING);
 		ErrorEvent errorEvent8 = EventFactory.Error.createEnd(600f, 520, 60);
 		
-		BreakEvent breakEvent1 = new BreakEvent(new BPMN.Point(40,600), 60, 0);
-		BreakEvent breakEvent2 = new BreakEvent(new BPMN.Point(120,600), 60, 1);
-		BreakEvent breakEvent3 = new BreakEvent(new BPMN.Point(200,600), 60, 2);
-		BreakEvent breakEvent4 = new BreakEvent(new BPMN.Point(280,600), 60, 3);
+		BreakEvent breakEvent1 = new BreakEvent(new BPMN.Point(40,600), 60, IEvent.TOP_LEVEL);
+		BreakEvent breakEvent2 = new BreakEvent(new BPMN.Point(120,600), 60, IEvent.SUBPROCESS_INTERRUPTING);
+		BreakEvent breakEvent3 = new BreakEvent(new BPMN.Point(200,600), 60, IEvent.SUBPROCESS_NONINTERRUPTING);
+		BreakEvent breakEvent4 = new BreakEvent(new BPMN.Point(280,600), 60, IEvent.CATCHING);
 		BreakEvent breakEvent5 = EventFactory.Break.createBoundaryInterrupting(360f, 600, 60);
-		BreakEvent breakEvent6 = new BreakEvent(new BPMN.Point(440,600), 60, 5);
-		BreakEvent breakEvent7 = new BreakEvent(new BPMN.Point(520,600), 60, 6);
+		BreakEvent breakEvent6 = new BreakEvent(new BPMN.Point(440,600), 60, IEvent.BOUNDARY_NONINTERRUPTING);
+		BreakEvent breakEvent7 = new BreakEvent(new BPMN.Point(520,600), 60, IEvent.THROWING);
 		BreakEvent breakEvent8 = EventFactory.Break.createEnd(600f, 600, 60);
 		
-		CompensationEvent compensationEvent1 = new CompensationEvent(new BPMN.Point(40,680), 60, 0);
+		CompensationEvent compensationEvent1 = new CompensationEvent(new BPMN.Point(40,680), 60, IEvent.TOP_LEVEL);
 		CompensationEvent compensationEvent2 = EventFactory.Compensation.createSubprocessInterrupting(120f, 680, 60);
-		CompensationEvent compensationEvent3 = new CompensationEvent(new BPMN.Point(200,680), 60, 2);
-		CompensationEvent compensationEvent4 = new CompensationEvent(new BPMN.Point(280,680), 60, 3);
+		CompensationEvent compensationEvent3 = new CompensationEvent(new BPMN.Point(200,680), 60, IEvent.SUBPROCESS_NONINTERRUPTING);
+		CompensationEvent compensationEvent4 = new CompensationEvent(new BPMN.Point(280,680), 60, IEvent.CATCHING);
 		CompensationEvent compensationEvent5 = EventFactory.Compensation.createBoundaryInterrupting(360f, 680, 60);
-		CompensationEvent compensationEvent6 = new CompensationEvent(new BPMN.Point(440,680), 60, 5);
+		CompensationEvent compensationEvent6 = new CompensationEvent(new BPMN.Point(440,680), 60, IEvent.BOUNDARY_NONINTERRUPTING);
 		CompensationEvent compensationEvent7 = EventFactory.Compensation.createThrowing(520f, 680, 60);
 		CompensationEvent compensationEvent8 = EventFactory.Compensation.createEnd(600f, 680, 60);
 		
@@ -161,19 +162,19 @@ public class ExampleEvent extends JFrame{
 		ParallelEvent parallelEvent4 = EventFactory.Parallel.createCatching(280f, 920, 60);
 		ParallelEvent parallelEvent5 = EventFactory.Parallel.createBoundaryInterrupting(360f, 920, 60);
 		ParallelEvent parallelEvent6 = EventFactory.Parallel.createBoundaryNonInterrupting(440f, 920, 60);
-		ParallelEvent parallelEvent7 = new ParallelEvent(new BPMN.Point(520, 920), 60, 6);
-		ParallelEvent parallelEvent8 = new ParallelEvent(new BPMN.Point(600, 920), 60, 7);
+		ParallelEvent parallelEvent7 = new ParallelEvent(new BPMN.Point(520, 920), 60, IEvent.THROWING);
+		ParallelEvent parallelEvent8 = new ParallelEvent(new BPMN.Point(600, 920), 60, IEvent.END);
 		
-		TerminationEvent terminationEvent1 = new TerminationEvent(new BPMN.Point(40,1000), 60, 0);
-		TerminationEvent terminationEvent2 = new TerminationEvent(new BPMN.Point(120,1000), 60, 1);
-		TerminationEvent terminationEvent3 = new TerminationEvent(new BPMN.Point(200,1000), 60, 2);
-		TerminationEvent terminationEvent4 = new TerminationEvent(new BPMN.Point(280,1000), 60, 3);
-		TerminationEvent terminationEvent5 = new TerminationEvent(new BPMN.Point(360,1000), 60, 4);
-		TerminationEvent terminationEvent6 = new TerminationEvent(new BPMN.Point(440,1000), 60, 5);
-		TerminationEvent terminationEvent7 = new TerminationEvent(new BPMN.Point(520,1000), 60, 6);
+		TerminationEvent terminationEvent1 = new TerminationEvent(new BPMN.Point(40,1000), 60, IEvent.TOP_LEVEL);
+		TerminationEvent terminationEvent2 = new TerminationEvent(new BPMN.Point(120,1000), 60, IEvent.SUBPROCESS_INTERRUPTING);
+		TerminationEvent terminationEvent3 = new TerminationEvent(new BPMN.Point(200,1000), 60, IEvent.SUBPROCESS_NONINTERRUPTING);
+		TerminationEvent terminationEvent4 = new TerminationEvent(new BPMN.Point(280,1000), 60, IEvent.CATCHING);
+		TerminationEvent terminationEvent5 = new TerminationEvent(new BPMN.Point(360,1000), 60, IEvent.BOUNDARY_INTERRUPTING);
+		TerminationEvent terminationEvent6 = new TerminationEvent(new BPMN.Point(440,1000), 60, IEvent.BOUNDARY_NONINTERRUPTING);
+		TerminationEvent terminationEvent7 = new TerminationEvent(new BPMN.Point(520,1000), 60, IEvent.THROWING);
 		/**
-		 * In the termination row only the last column comes from the factory; the other seven pass
-		 * their column index directly.
+		 * In the termination row only the last column comes from the factory; the other seven call
+		 * the constructor directly.
 		 */
 		TerminationEvent terminationEvent8 = EventFactory.Termination.createEnd(600f, 1000, 60);
 		

@@ -1,6 +1,7 @@
 package de.telberix.bpmn.example;
 
 import de.telberix.bpmn.BPMN;
+import de.telberix.bpmn.IIcon;
 import de.telberix.bpmn.helper.Rastering;
 import de.telberix.bpmn.icon.MarkerIcon;
 
@@ -33,11 +34,11 @@ public class ExampleMarker extends JFrame {
 		 * Icons sit on multiples of 70, the same value passed to createRaster below, with 140
 		 * between neighbours; all share size 50.
 		 */
-		MarkerIcon markerIcon1 = new MarkerIcon(new BPMN.Point(70, 70), 50, 12);
-		MarkerIcon markerIcon2 = new MarkerIcon(new BPMN.Point(210, 70), 50, 13);
-		MarkerIcon markerIcon4 = new MarkerIcon(new BPMN.Point(70, 210), 50, 14);
-		MarkerIcon markerIcon5 = new MarkerIcon(new BPMN.Point(210, 210), 50, 15);
-		MarkerIcon markerIcon7 = new MarkerIcon(new BPMN.Point(70, 350), 50, 16);
+		MarkerIcon markerIcon1 = new MarkerIcon(new BPMN.Point(70, 70), 50, IIcon.MARKER_SUBPROZESS);
+		MarkerIcon markerIcon2 = new MarkerIcon(new BPMN.Point(210, 70), 50, IIcon.MARKER_LOOP);
+		MarkerIcon markerIcon4 = new MarkerIcon(new BPMN.Point(70, 210), 50, IIcon.MARKER_PARALLEL_EXECUTION);
+		MarkerIcon markerIcon5 = new MarkerIcon(new BPMN.Point(210, 210), 50, IIcon.MARKER_SEQUENTIAL_EXECUTION);
+		MarkerIcon markerIcon7 = new MarkerIcon(new BPMN.Point(70, 350), 50, IIcon.MARKER_COMPENSATION);
 
 		@Override
 		public void paint(Graphics g) {

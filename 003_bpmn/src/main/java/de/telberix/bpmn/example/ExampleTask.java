@@ -1,5 +1,7 @@
 package de.telberix.bpmn.example;
 
+import de.telberix.bpmn.BPMNObject;
+import de.telberix.bpmn.IActivitiesIcons;
 import de.telberix.bpmn.activityIcon.ActivityIconFactory;
 import de.telberix.bpmn.activityIcon.ActivityText;
 import de.telberix.bpmn.helper.Rastering;
@@ -33,9 +35,9 @@ public class ExampleTask extends JFrame {
 	public ExampleTask() {
 		// The map is filled before the panel is built, because the panel's constructor passes it
 		// to each factory call.
-		iconMap.put(5, 11);
-		iconMap.put(1, 12);
-		iconMap.put(7, 9);
+		iconMap.put(IActivitiesIcons.AD_HOC, BPMNObject.ICON_BOTTOM_CENTER_LEFT);
+		iconMap.put(IActivitiesIcons.SUB_PROCESS, BPMNObject.ICON_BOTTOM_CENTER_RIGHT);
+		iconMap.put(IActivitiesIcons.SEND, BPMNObject.ICON_TOP_LEFT);
 		add(new BPMNNet(), BorderLayout.CENTER);
 		setDefaultCloseOperation(EXIT_ON_CLOSE);
 		setSize(600, 820);
@@ -54,10 +56,10 @@ public class ExampleTask extends JFrame {
 			t = TaskFactory.TTask.createTask(100, 100, 55, 70, iconMap);
 			// The text uses the task's own position and sizes so it lies over the task; paint
 			// draws it after the task to keep it on top.
-			text = ActivityIconFactory.Text.createText(100, 100, 55, 70, "Kuchen", 14);
+			text = ActivityIconFactory.Text.createText(100, 100, 55, 70, "Kuchen", ActivityText.TEXT_TOP_LEFT_ICON);
 			// BIG
 			t2 = TaskFactory.TTask.createTask(300, 100, 110, 140, iconMap);
-			text2 = ActivityIconFactory.Text.createText(300, 100, 110, 140, "Kuchen", 14);
+			text2 = ActivityIconFactory.Text.createText(300, 100, 110, 140, "Kuchen", ActivityText.TEXT_TOP_LEFT_ICON);
 			ta = TaskFactory.TTransaction.createTransaction(100, 300, 55, 70, iconMap);
 			sb = TaskFactory.TSubProcess.createSubProcess(100, 500, 55, 70, iconMap);
 			sb2 = TaskFactory.TSubProcess.createSubProcess(300, 500, 110, 140, iconMap);

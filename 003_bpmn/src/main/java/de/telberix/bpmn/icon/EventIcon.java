@@ -2,6 +2,7 @@ package de.telberix.bpmn.icon;
 
 import de.telberix.bpmn.BPMN;
 import de.telberix.bpmn.BPMNIcon;
+import de.telberix.bpmn.IBPMNSetting;
 import de.telberix.bpmn.geometry.GeometryMath;
 
 import java.awt.BasicStroke;
@@ -23,8 +24,8 @@ public class EventIcon extends BPMNIcon {
 	private static final long serialVersionUID = -6717650246685579254L;
 
 	/**
-	 * Set at the start of each case before any use. getPosition(0) is used as the centre and
-	 * getPosition(1) as the upper-left corner.
+	 * Set at the start of each case before any use. getPosition(CENTER) is used as the centre and
+	 * getPosition(TOP_LEFT) as the upper-left corner.
 	 */
 	private Point2D.Double point;
 
@@ -38,14 +39,14 @@ public class EventIcon extends BPMNIcon {
 		switch (icon) {
 
 		// clock face with hands
-		case 0:
+		case EVENT_CLOCK:
 			// The inner fill is inset by distance / 2 on each side. Width 30 gives distance 2 and
 			// an inner circle 28 wide.
 			double distance = bounds.getWidth() / 15;
 
-			point = getPosition(0);
+			point = getPosition(CENTER);
 
-			graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), 1)));
+			graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), IBPMNSetting.BORDER)));
 
 			graphic.setPaint(backgroundColor);
 			graphic.fill(new Arc2D.Double(point.getX() - bounds.getWidth() / 2, point.getY() - bounds.getHeight() / 2,
@@ -86,11 +87,11 @@ public class EventIcon extends BPMNIcon {
 			break;
 
 		// escalation arrow
-		case 1:
+		case EVENT_ESCALATION:
 			double[] xEscalation = new double[4];
 			double[] yEscalation = new double[4];
 
-			point = getPosition(1);
+			point = getPosition(TOP_LEFT);
 
 			// The vertices run top centre, bottom left, centre, bottom right, making an arrowhead
 			// notched at the middle.
@@ -110,7 +111,7 @@ public class EventIcon extends BPMNIcon {
 
 			polygonEscalation.closePath();
 
-			graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), 1)));
+			graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), IBPMNSetting.BORDER)));
 
 			graphic.setPaint(backgroundColor);
 			graphic.fill(polygonEscalation);
@@ -120,10 +121,10 @@ public class EventIcon extends BPMNIcon {
 			break;
 
 		// sheet with horizontal lines
-		case 2:
-            point = getPosition(1);
+		case EVENT_CONDITION:
+            point = getPosition(TOP_LEFT);
 
-            graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), 1)));
+            graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), IBPMNSetting.BORDER)));
 
             graphic.setPaint(backgroundColor);
             // The sheet is inset a tenth on each side, so it is four fifths of the width. The
@@ -150,11 +151,11 @@ public class EventIcon extends BPMNIcon {
             break;
 
 		// link arrow
-		case 3:
+		case EVENT_LINK:
 			double[] xLink = new double[7];
 			double[] yLink = new double[7];
 
-			point = getPosition(1);
+			point = getPosition(TOP_LEFT);
 
 			// 3.4 / 5 = 0.68. The shaft spans the left 0.68 of the width between 0.32 and 0.68 of
 			// the height, and the head narrows to the right-hand middle.
@@ -177,7 +178,7 @@ public class EventIcon extends BPMNIcon {
 
 			polygonLink.closePath();
 
-			graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), 1)));
+			graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), IBPMNSetting.BORDER)));
 
 			graphic.setPaint(backgroundColor);
 			graphic.fill(polygonLink);
@@ -187,11 +188,11 @@ public class EventIcon extends BPMNIcon {
 			break;
 
 		// error lightning bolt
-		case 4:
+		case EVENT_ERROR:
 			double[] xError = new double[6];
 			double[] yError = new double[6];
 
-			point = getPosition(0);
+			point = getPosition(CENTER);
 
 			// Coordinates are relative to the centre. The y offsets at indices 0, 2, 3 and 5 scale
 			// with the width, not the height.
@@ -218,7 +219,7 @@ public class EventIcon extends BPMNIcon {
 
 			polygonError.closePath();
 
-			graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), 1)));
+			graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), IBPMNSetting.BORDER)));
 
 			graphic.setPaint(backgroundColor);
 			graphic.fill(polygonError);
@@ -228,11 +229,11 @@ public class EventIcon extends BPMNIcon {
 			break;
 
 		// cancel cross, a plus rotated by 45 degrees
-		case 5:
+		case EVENT_BREAK:
 			double[] xBreak = new double[12];
 			double[] yBreak = new double[12];
 
-			point = getPosition(1);
+			point = getPosition(TOP_LEFT);
 
 			xBreak[4] = xBreak[3] = point.getX();
 
@@ -262,13 +263,13 @@ public class EventIcon extends BPMNIcon {
 
 			// The path keeps corner-based coordinates. Only the pivot for the 45-degree turn
 			// switches to the centre.
-			point = getPosition(0);
+			point = getPosition(CENTER);
 
 			// The rotation must come before fill and draw and be undone afterwards, or later
 			// drawing is also rotated.
 			graphic.rotate(Math.toRadians(45), point.getX(), point.getY());
 
-			graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), 1)));
+			graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), IBPMNSetting.BORDER)));
 
 			graphic.setPaint(backgroundColor);
 			graphic.fill(polygonBreak);
@@ -280,11 +281,11 @@ public class EventIcon extends BPMNIcon {
 			break;
 
 		// signal triangle
-		case 6:
+		case EVENT_SIGNAL:
 			double[] xSignal = new double[3];
 			double[] ySignal = new double[3];
 
-			point = getPosition(1);
+			point = getPosition(TOP_LEFT);
 
 			xSignal[0] = point.getX() + bounds.getWidth() / 2;
 			xSignal[1] = point.getX();
@@ -301,7 +302,7 @@ public class EventIcon extends BPMNIcon {
 
 			polygonSignal.closePath();
 
-			graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), 1)));
+			graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), IBPMNSetting.BORDER)));
 
 			graphic.setPaint(backgroundColor);
 			graphic.fill(polygonSignal);
@@ -311,11 +312,11 @@ public class EventIcon extends BPMNIcon {
 			break;
 
 		// multiple pentagon
-		case 7:
+		case EVENT_MULTIPLE:
 			double[] xMultiple = new double[5];
 			double[] yMultiple = new double[5];
 
-			point = getPosition(1);
+			point = getPosition(TOP_LEFT);
 
 			// The pentagon runs top centre, left at 2/5 height, the bottom corners at 1/5 and 4/5
 			// width, then right at 2/5 height.
@@ -338,7 +339,7 @@ public class EventIcon extends BPMNIcon {
 
 			polygonMultiple.closePath();
 
-			graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), 1)));
+			graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), IBPMNSetting.BORDER)));
 
 			graphic.setPaint(backgroundColor);
 			graphic.fill(polygonMultiple);
@@ -348,15 +349,15 @@ public class EventIcon extends BPMNIcon {
 			break;
 
 		// parallel plus
-		case 8:
+		case EVENT_PARALLEL:
 			double[] xParallel = new double[12];
 			double[] yParallel = new double[12];
 
-			point = getPosition(1);
+			point = getPosition(TOP_LEFT);
 
 			xParallel[4] = xParallel[3] = point.getX();
 
-			// The same plus as case 5 but unrotated, with arms from 0.4 to 0.6, so each is 0.2 of
+			// The same plus as EVENT_BREAK but unrotated, with arms from 0.4 to 0.6, so each is 0.2 of
 			// the size thick.
 			xParallel[6] = xParallel[5] = xParallel[2] = xParallel[1] = point.getX() + bounds.getWidth() / 10 * 4;
 
@@ -381,7 +382,7 @@ public class EventIcon extends BPMNIcon {
 
 			polygonParallel.closePath();
 
-			graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), 1)));
+			graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), IBPMNSetting.BORDER)));
 
 			graphic.setPaint(backgroundColor);
 			graphic.fill(polygonParallel);
@@ -391,11 +392,11 @@ public class EventIcon extends BPMNIcon {
 			break;
 
 		// filled black circle
-		case 9:
+		case EVENT_TERMINATION:
 			// This overwrites the field, so the background stays black for every later draw of
 			// this icon.
 			backgroundColor = Color.BLACK;
-			point = getPosition(1);
+			point = getPosition(TOP_LEFT);
 
 			graphic.setPaint(backgroundColor);
 			graphic.fill(new Arc2D.Double(point.getX(), point.getY(), bounds.getWidth(), bounds.getHeight(), 0, 360,

@@ -2,6 +2,7 @@ package de.telberix.bpmn.icon;
 
 import de.telberix.bpmn.BPMN;
 import de.telberix.bpmn.BPMNIcon;
+import de.telberix.bpmn.IBPMNSetting;
 import de.telberix.bpmn.geometry.GeometryMath;
 
 import java.awt.BasicStroke;
@@ -38,8 +39,8 @@ public class TaskIcon extends BPMNIcon
 		switch (icon)
 		{
 			// Only the two envelope icons change their bounds here.
-			case 10:
-			case 11:
+			case TASK_MESSAGE_RECEIVE:
+			case TASK_MESSAGE_SEND:
 				// The envelope height becomes width / 1.6, so a 16-wide envelope is 10 high. The
 				// flap strokes in draw take their y offsets from this height.
 				bounds.setHeight(bounds.getWidth() / 1.6);
@@ -59,30 +60,30 @@ public class TaskIcon extends BPMNIcon
 		switch (icon)
 		{
 			// outlined envelope
-			case 10:
+			case TASK_MESSAGE_RECEIVE:
 			{
-				// getPosition(2) is used as the top-centre of the icon: every x offset below runs
+				// getPosition(TOP) is used as the top-centre of the icon: every x offset below runs
 				// from -width / 2 to +width / 2 and every y offset from 0 to height. It is reread
 				// on each draw, so the field holds only the last drawn position.
-				point = getPosition(2);
+				point = getPosition(TOP);
 
 				// The stroke width is derived from the icon width. The stroke and paint set in
 				// each case stay on the passed Graphics2D after draw returns.
-				graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), 1),
+				graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), IBPMNSetting.BORDER),
 												  BasicStroke.CAP_ROUND,
 												  BasicStroke.JOIN_ROUND));
 
 				// The background is filled before the black outline is drawn, so the fill does not
 				// paint over the border.
 				graphic.setPaint(backgroundColor);
-				graphic.fill(new Rectangle2D.Double(getPosition(1).getX(),
-													getPosition(1).getY(),
+				graphic.fill(new Rectangle2D.Double(getPosition(TOP_LEFT).getX(),
+													getPosition(TOP_LEFT).getY(),
 													bounds.getWidth(),
 													bounds.getHeight()));
 
 				graphic.setPaint(Color.BLACK);
-				graphic.draw(new Rectangle2D.Double(getPosition(1).getX(),
-												    getPosition(1).getY(),
+				graphic.draw(new Rectangle2D.Double(getPosition(TOP_LEFT).getX(),
+												    getPosition(TOP_LEFT).getY(),
 												    bounds.getWidth(),
 												    bounds.getHeight()));
 
@@ -102,17 +103,17 @@ public class TaskIcon extends BPMNIcon
 			}
 
 			// filled envelope
-			case 11:
+			case TASK_MESSAGE_SEND:
 			{
-				point = getPosition(2);
+				point = getPosition(TOP);
 
-				graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), 1),
+				graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), IBPMNSetting.BORDER),
 												  BasicStroke.CAP_ROUND,
 												  BasicStroke.JOIN_ROUND));
 
 				graphic.setPaint(Color.BLACK);
-				graphic.fill(new Rectangle2D.Double(getPosition(1).getX(),
-													getPosition(1).getY(),
+				graphic.fill(new Rectangle2D.Double(getPosition(TOP_LEFT).getX(),
+													getPosition(TOP_LEFT).getY(),
 													bounds.getWidth(),
 													bounds.getHeight()));
 
@@ -132,11 +133,11 @@ public class TaskIcon extends BPMNIcon
 			}
 
 			// person
-			case 17:
+			case TASK_USER:
 			{
-				point = getPosition(2);
+				point = getPosition(TOP);
 
-				graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), 1),
+				graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), IBPMNSetting.BORDER),
 												  BasicStroke.CAP_ROUND,
 												  BasicStroke.JOIN_ROUND));
 
@@ -270,11 +271,11 @@ public class TaskIcon extends BPMNIcon
 			}
 
 			// hand
-			case 18:
+			case TASK_MANUAL:
 			{
-				point = getPosition(2);
+				point = getPosition(TOP);
 
-				graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), 1),
+				graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), IBPMNSetting.BORDER),
 												  BasicStroke.CAP_ROUND,
 												  BasicStroke.JOIN_ROUND));
 
@@ -327,11 +328,11 @@ public class TaskIcon extends BPMNIcon
 			}
 
 			// gear
-			case 19:
+			case TASK_SERVICE:
 			{
-				point = getPosition(2);
+				point = getPosition(TOP);
 
-				graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), 1),
+				graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), IBPMNSetting.BORDER),
 												  BasicStroke.CAP_ROUND,
 												  BasicStroke.JOIN_ROUND));
 
@@ -521,11 +522,11 @@ public class TaskIcon extends BPMNIcon
 			}
 
 			// table with grey header row
-			case 20:
+			case TASK_BUSINESS:
 			{
-				point = getPosition(2);
+				point = getPosition(TOP);
 
-				graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), 1),
+				graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), IBPMNSetting.BORDER),
 												  BasicStroke.CAP_ROUND,
 												  BasicStroke.JOIN_ROUND));
 
@@ -533,8 +534,8 @@ public class TaskIcon extends BPMNIcon
 				// thickness height / 6.5 and ends near 0.32 of the height, just past the rule at
 				// height / 3.25 (about 0.31); that rule, drawn afterwards, covers the overlap.
 				graphic.setPaint(Color.GRAY);
-				graphic.fill(new Rectangle2D.Double(getPosition(1).getX(),
-													getPosition(1).getY() + bounds.getHeight() / 6,
+				graphic.fill(new Rectangle2D.Double(getPosition(TOP_LEFT).getX(),
+													getPosition(TOP_LEFT).getY() + bounds.getHeight() / 6,
 													bounds.getWidth(),
 													bounds.getHeight() / 6.5));
 
@@ -583,11 +584,11 @@ public class TaskIcon extends BPMNIcon
 			}
 
 			// scroll with text lines
-			case 21:
+			case TASK_SCRIPT:
 			{
-				point = getPosition(2);
+				point = getPosition(TOP);
 
-				graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), 1),
+				graphic.setStroke(new BasicStroke(GeometryMath.Icon.getBorderWidth(bounds.getWidth(), IBPMNSetting.BORDER),
 												  BasicStroke.CAP_ROUND,
 												  BasicStroke.JOIN_ROUND));
 

@@ -1,6 +1,7 @@
 package de.telberix.bpmn.task;
 
 import de.telberix.bpmn.BPMN;
+import de.telberix.bpmn.ITask;
 
 import java.util.Hashtable;
 
@@ -16,28 +17,28 @@ public class TaskFactory {
          */
         public static Task createTask(double x, double y, double height, double width, 
         		Hashtable<Integer, Integer> iconMap) {
-            return new Task(new BPMN.Point(x, y), height, width, 0, iconMap);
+            return new Task(new BPMN.Point(x, y), height, width, ITask.TASK, iconMap);
         }        
     }
 
     public static class TTransaction {
         public static Transaction createTransaction(double x, double y, double height, double width, 
         		Hashtable<Integer, Integer> iconMap) {
-            return new Transaction(new BPMN.Point(x, y), height, width, 1, iconMap);
+            return new Transaction(new BPMN.Point(x, y), height, width, ITask.TRANSACTION, iconMap);
         }
     }
     
     public static class TSubProcess {
         public static SubProcess createSubProcess(double x, double y, double height, double width, 
         		Hashtable<Integer, Integer> iconMap) {
-            return new SubProcess(new BPMN.Point(x, y), height, width, 4, iconMap);
+            return new SubProcess(new BPMN.Point(x, y), height, width, ITask.EVENT_SUB_PROCESS, iconMap);
         }
     }
 
     public static class TCallActivity {
         public static CallActivity createCallActivity(double x, double y, double height, double width,
         		Hashtable<Integer, Integer> iconMap) {
-            return new CallActivity(new BPMN.Point(x, y), height, width, 3, iconMap);
+            return new CallActivity(new BPMN.Point(x, y), height, width, ITask.CALL_ACTIVITY, iconMap);
         }
     }
 }

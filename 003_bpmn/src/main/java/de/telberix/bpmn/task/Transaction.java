@@ -2,6 +2,7 @@ package de.telberix.bpmn.task;
 
 import de.telberix.bpmn.BPMN;
 import de.telberix.bpmn.BPMNTask;
+import de.telberix.bpmn.IActivitiesIcons;
 import de.telberix.bpmn.activityIcon.ActivityIconFactory;
 
 import java.awt.Graphics2D;
@@ -38,44 +39,44 @@ public class Transaction extends BPMNTask {
             // The key is forwarded as the icon number, so a key maps straight to the factory's
             // icon type.
             switch(iconTemp) {
-            case 1:
-                ActivityIconFactory.Tasks.createIcon(point, bounds.getHeight(), bounds.getWidth(), 1, pos).draw(graphic);
+            case IActivitiesIcons.SUB_PROCESS:
+                ActivityIconFactory.Tasks.createIcon(point, bounds.getHeight(), bounds.getWidth(), IActivitiesIcons.SUB_PROCESS, pos).draw(graphic);
                 break;
-            case 2:
-                ActivityIconFactory.Tasks.createIcon(point, bounds.getHeight(), bounds.getWidth(), 2, pos).draw(graphic);
+            case IActivitiesIcons.LOOP:
+                ActivityIconFactory.Tasks.createIcon(point, bounds.getHeight(), bounds.getWidth(), IActivitiesIcons.LOOP, pos).draw(graphic);
                 break;
-            case 3:
-                ActivityIconFactory.Tasks.createIcon(point, bounds.getHeight(), bounds.getWidth(), 3, pos).draw(graphic);
+            case IActivitiesIcons.PARALLEL_MULTI_EXECUTION:
+                ActivityIconFactory.Tasks.createIcon(point, bounds.getHeight(), bounds.getWidth(), IActivitiesIcons.PARALLEL_MULTI_EXECUTION, pos).draw(graphic);
                 break;
-            case 4:
-                ActivityIconFactory.Tasks.createIcon(point, bounds.getHeight(), bounds.getWidth(), 4, pos).draw(graphic);
+            case IActivitiesIcons.SEQUENTIEL_MULTI_EXECUTION:
+                ActivityIconFactory.Tasks.createIcon(point, bounds.getHeight(), bounds.getWidth(), IActivitiesIcons.SEQUENTIEL_MULTI_EXECUTION, pos).draw(graphic);
                 break;
-            case 5:
-                ActivityIconFactory.Tasks.createIcon(point, bounds.getHeight(), bounds.getWidth(), 5, pos).draw(graphic);
+            case IActivitiesIcons.AD_HOC:
+                ActivityIconFactory.Tasks.createIcon(point, bounds.getHeight(), bounds.getWidth(), IActivitiesIcons.AD_HOC, pos).draw(graphic);
                 break;
-            case 6:
-                ActivityIconFactory.Tasks.createIcon(point, bounds.getHeight(), bounds.getWidth(), 6, pos).draw(graphic);
+            case IActivitiesIcons.KOMPENSATION:
+                ActivityIconFactory.Tasks.createIcon(point, bounds.getHeight(), bounds.getWidth(), IActivitiesIcons.KOMPENSATION, pos).draw(graphic);
                 break;
-            case 7:
-                ActivityIconFactory.Marks.createIcon(point, bounds.getHeight(), bounds.getWidth(), 7, pos).draw(graphic);
+            case IActivitiesIcons.SEND:
+                ActivityIconFactory.Marks.createIcon(point, bounds.getHeight(), bounds.getWidth(), IActivitiesIcons.SEND, pos).draw(graphic);
                 break;
-            case 8:
-                ActivityIconFactory.Marks.createIcon(point, bounds.getHeight(), bounds.getWidth(), 8, pos).draw(graphic);
+            case IActivitiesIcons.RECEIVE:
+                ActivityIconFactory.Marks.createIcon(point, bounds.getHeight(), bounds.getWidth(), IActivitiesIcons.RECEIVE, pos).draw(graphic);
                 break;
-            case 9:
-                ActivityIconFactory.Marks.createIcon(point, bounds.getHeight(), bounds.getWidth(), 9, pos).draw(graphic);
+            case IActivitiesIcons.USER:
+                ActivityIconFactory.Marks.createIcon(point, bounds.getHeight(), bounds.getWidth(), IActivitiesIcons.USER, pos).draw(graphic);
                 break;
-            case 10:
-                ActivityIconFactory.Marks.createIcon(point, bounds.getHeight(), bounds.getWidth(), 10, pos).draw(graphic);
+            case IActivitiesIcons.MANUAL:
+                ActivityIconFactory.Marks.createIcon(point, bounds.getHeight(), bounds.getWidth(), IActivitiesIcons.MANUAL, pos).draw(graphic);
                 break;
-            case 11:
-                ActivityIconFactory.Marks.createIcon(point, bounds.getHeight(), bounds.getWidth(), 11, pos).draw(graphic);
+            case IActivitiesIcons.BUSINESS_RULE:
+                ActivityIconFactory.Marks.createIcon(point, bounds.getHeight(), bounds.getWidth(), IActivitiesIcons.BUSINESS_RULE, pos).draw(graphic);
                 break;
-            case 12:
-                ActivityIconFactory.Marks.createIcon(point, bounds.getHeight(), bounds.getWidth(), 12, pos).draw(graphic);
+            case IActivitiesIcons.SERVICE:
+                ActivityIconFactory.Marks.createIcon(point, bounds.getHeight(), bounds.getWidth(), IActivitiesIcons.SERVICE, pos).draw(graphic);
                 break;
-            case 13:
-                ActivityIconFactory.Marks.createIcon(point, bounds.getHeight(), bounds.getWidth(), 13, pos).draw(graphic);
+            case IActivitiesIcons.SCRIPT:
+                ActivityIconFactory.Marks.createIcon(point, bounds.getHeight(), bounds.getWidth(), IActivitiesIcons.SCRIPT, pos).draw(graphic);
                 break;
             }
         }
