@@ -15,7 +15,7 @@ public abstract class BPMNData extends BPMNLabledObject {
 	
 	public BPMNData(Point point, double width, boolean collection)
 	{
-		this(point, width, collection, (String)null);
+		this(point, width, collection, null);
 	}
 
 	public BPMNData(Point point, double width, boolean collection, String name) {

@@ -136,7 +136,7 @@ public class BPMNFlow extends BPMNObject {
 		tmpList.add(this.getFlowFrom());
 		if (this.getPath() != null) {
 			for (int x = 0; x < this.getPath().size(); ++x) {
-				tmpList.add((Point2D.Double) this.getPath().get(x));
+				tmpList.add(this.getPath().get(x));
 			}
 		}
 		tmpList.add(this.getFlowTo());

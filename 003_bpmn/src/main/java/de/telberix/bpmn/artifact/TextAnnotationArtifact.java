@@ -68,7 +68,7 @@ public class TextAnnotationArtifact extends BPMNArtifact {
 		switch(direction){
 			// The bracket arms reach 17 px in from the edge.
 			case LEFT: 	graphics.drawLine(xOL, yOL, xOL+17, yOL);
-								graphics.drawLine(xOL, (int) (yOL+bounds.getHeight()), (int) (xOL+17), (int) (yOL+bounds.getHeight()));
+								graphics.drawLine(xOL, (int) (yOL+bounds.getHeight()), xOL+17, (int) (yOL+bounds.getHeight()));
 								graphics.drawLine(xOL, yOL, xOL, (int) (yOL+bounds.getHeight()));
 								
 								if (text!=null){
