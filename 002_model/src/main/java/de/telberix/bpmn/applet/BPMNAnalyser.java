@@ -2,6 +2,8 @@ package de.telberix.bpmn.applet;
 
 import de.telberix.bpmn.BPMN;
 import de.telberix.bpmn.BPMNObject;
+import de.telberix.bpmn.IActivitiesIcons;
+import de.telberix.bpmn.IEvent;
 import de.telberix.bpmn.activityIcon.ActivityIconFactory;
 import de.telberix.bpmn.activityIcon.ActivityText;
 import de.telberix.bpmn.event.BreakEvent;
@@ -32,7 +34,6 @@ import java.util.Map;
 import java.util.Vector;
 
 import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
 
 import model.BPMNDiagram;
 import model.BPMNEdge;
@@ -105,7 +106,7 @@ public class BPMNAnalyser {
 	 * Maps process, lane and lane-set ids to the drawable objects built for them. This lets the
 	 * diagram pass attach geometry to objects created during the semantic pass.
 	 */
-	Map<String, BPMNObject> drawMap = new HashMap<String,BPMNObject>();;
+	Map<String, BPMNObject> drawMap = new HashMap<String,BPMNObject>();
 	
 	/**
 	 * Builds the drawable net from the parsed definitions.
@@ -291,59 +292,60 @@ public class BPMNAnalyser {
 		   * 
 		   */
 		private void drawTask(TTask objBase, BPMNShape shape) {
-			// The table ends up with at most one entry, 9 to 9. It is set when the task's first
-			// category reference has no key in elementMap and the task is one of the listed types
-			// or is marked for compensation. Repeated puts of the same pair change nothing.
+			// The table ends up with at most one entry, USER at ICON_TOP_LEFT. It is set when the
+			// task's first category reference has no key in elementMap and the task is one of the
+			// listed types or is marked for compensation. Repeated puts of the same pair change
+			// nothing.
 			Bounds boundShape = shape.getBounds();
 			Hashtable<Integer, Integer> table = new Hashtable<Integer, Integer>();
 			// Only the first category value reference counts; a task without one is drawn as one
 			// whose reference is not a registered category.
-			String verg = objBase.getCategoryValueRef().isEmpty() ? null : ((QName)objBase.getCategoryValueRef().get(0)).getLocalPart();
+			String verg = objBase.getCategoryValueRef().isEmpty() ? null : objBase.getCategoryValueRef().get(0).getLocalPart();
 			if(objBase instanceof TUserTask){
 				if(!elementMap.containsKey(verg)){
-					table.put(9, 9);
+					table.put(IActivitiesIcons.USER, BPMNObject.ICON_TOP_LEFT);
 				}
 			}
 			if(objBase instanceof TServiceTask){
 				if(!elementMap.containsKey(verg)){
-					table.put(9, 9);
+					table.put(IActivitiesIcons.USER, BPMNObject.ICON_TOP_LEFT);
 				}
 			}
 			if(objBase instanceof TScriptTask){
 				if(!elementMap.containsKey(verg)){
-					table.put(9, 9);
+					table.put(IActivitiesIcons.USER, BPMNObject.ICON_TOP_LEFT);
 				}
 			}
 			if(objBase instanceof TManualTask){
 				if(!elementMap.containsKey(verg)){
-					table.put(9, 9);
+					table.put(IActivitiesIcons.USER, BPMNObject.ICON_TOP_LEFT);
 				}
 			}
 			if(objBase instanceof TBusinessRuleTask){
 				if(!elementMap.containsKey(verg)){
-					table.put(9, 9);
+					table.put(IActivitiesIcons.USER, BPMNObject.ICON_TOP_LEFT);
 				}
 			}
 			if(objBase instanceof TSendTask){
 				if(!elementMap.containsKey(verg)){
-					table.put(9, 9);
+					table.put(IActivitiesIcons.USER, BPMNObject.ICON_TOP_LEFT);
 				}
 			}
 			if(objBase instanceof TReceiveTask){
 				if(!elementMap.containsKey(verg)){
-					table.put(9, 9);
+					table.put(IActivitiesIcons.USER, BPMNObject.ICON_TOP_LEFT);
 				}
 			}
 			if(objBase.isIsForCompensation()){
 				if(!elementMap.containsKey(verg)){
-					table.put(9, 9);
+					table.put(IActivitiesIcons.USER, BPMNObject.ICON_TOP_LEFT);
 				}
 			}
 			
 			Task task = TaskFactory.TTask.createTask(boundShape.getX(), boundShape.getY(),boundShape.getHeight(),boundShape.getWidth(),table);
 			netList.add(task);
 			// The label uses the task's own bounds and is added right after its task.
-			ActivityText text = ActivityIconFactory.Text.createText(boundShape.getX(),boundShape.getY(),boundShape.getHeight(),boundShape.getWidth(),objBase.getName(),13);
+			ActivityText text = ActivityIconFactory.Text.createText(boundShape.getX(),boundShape.getY(),boundShape.getHeight(),boundShape.getWidth(),objBase.getName(),ActivityText.TEXT_TOP_LEFT);
 			netList.add(text);
 		}
 
@@ -464,34 +466,34 @@ public class BPMNAnalyser {
 		
 		// A single event definition picks the symbol; several give the Multiple or Parallel
 		// symbol. If its type is not listed below, nothing is added for this shape. Every event
-		// constructor here is passed 0 as its last argument.
+		// constructor here is passed TOP_LEVEL as its last argument.
 		if(objBase.getEventDefinition().size() == 1){
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TMessageEventDefinition.class)){
 				netList.add(EventFactory.Message.createTopLevel(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TCancelEventDefinition.class)){
-				netList.add(new  BreakEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),0));
+				netList.add(new  BreakEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.TOP_LEVEL));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TCompensateEventDefinition.class)){
-				netList.add(new CompensationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),0));
+				netList.add(new CompensationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.TOP_LEVEL));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TConditionalEventDefinition.class)){
 				netList.add(EventFactory.Condition.createTopLevel(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TErrorEventDefinition.class)){
-				netList.add(new ErrorEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),0));
+				netList.add(new ErrorEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.TOP_LEVEL));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TEscalationEventDefinition.class)){
-				netList.add(new EscalationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),0));
+				netList.add(new EscalationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.TOP_LEVEL));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TLinkEventDefinition.class)){
-				netList.add(new LinkEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),0));
+				netList.add(new LinkEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.TOP_LEVEL));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TSignalEventDefinition.class)){
 				netList.add(EventFactory.Signal.createTopLevel(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TTerminateEventDefinition.class)){
-				netList.add(new TerminationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),0));
+				netList.add(new TerminationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.TOP_LEVEL));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TTimerEventDefinition.class)){
 				netList.add(EventFactory.Timer.createTopLevel(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
@@ -520,22 +522,22 @@ public class BPMNAnalyser {
 
 	private void drawTIntermediateCatchEvent(TIntermediateCatchEvent objBase,BPMNShape shape) {
 		// A single event definition picks the symbol, and an unlisted type adds nothing. Every
-		// event constructor here is passed 3 as its last argument.
+		// event constructor here is passed CATCHING as its last argument.
 		if(objBase.getEventDefinition().size() == 1){
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TCancelEventDefinition.class)){
-				netList.add(new BreakEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),3));
+				netList.add(new BreakEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.CATCHING));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TCompensateEventDefinition.class)){
-				netList.add(new CompensationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),3));
+				netList.add(new CompensationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.CATCHING));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TConditionalEventDefinition.class)){
 				netList.add(EventFactory.Condition.createCatching(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TErrorEventDefinition.class)){
-				netList.add(new ErrorEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),3));
+				netList.add(new ErrorEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.CATCHING));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TEscalationEventDefinition.class)){
-				netList.add(new EscalationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),3));
+				netList.add(new EscalationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.CATCHING));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TLinkEventDefinition.class)){
 				netList.add(EventFactory.Link.createCatching(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
@@ -547,7 +549,7 @@ public class BPMNAnalyser {
 				netList.add(EventFactory.Signal.createCatching(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TTerminateEventDefinition.class)){
-				netList.add(new TerminationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),3));
+				netList.add(new TerminationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.CATCHING));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TTimerEventDefinition.class)){
 				netList.add(EventFactory.Timer.createCatching(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
@@ -562,7 +564,7 @@ public class BPMNAnalyser {
 			}
 		}
 		else{
-			netList.add(new NoneEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),3));
+			netList.add(new NoneEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.CATCHING));
 		}
 	}
 
@@ -574,19 +576,19 @@ public class BPMNAnalyser {
 	
 	private void drawTIntermediateThrowEvent(TIntermediateThrowEvent objBase,BPMNShape shape) {
 		// A single event definition picks the symbol, and an unlisted type adds nothing. Every
-		// event constructor here is passed 6 as its last argument.
+		// event constructor here is passed THROWING as its last argument.
 		if(objBase.getEventDefinition().size() == 1){
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TCancelEventDefinition.class)){
-				netList.add(new BreakEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),6));
+				netList.add(new BreakEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.THROWING));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TCompensateEventDefinition.class)){
 				netList.add(EventFactory.Compensation.createThrowing(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TConditionalEventDefinition.class)){
-				netList.add(new ConditionEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),6));
+				netList.add(new ConditionEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.THROWING));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TErrorEventDefinition.class)){
-				netList.add(new ErrorEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),6));
+				netList.add(new ErrorEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.THROWING));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TEscalationEventDefinition.class)){
 				netList.add(EventFactory.Escalation.createThrowing(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
@@ -601,10 +603,10 @@ public class BPMNAnalyser {
 				netList.add(EventFactory.Signal.createThrowing(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TTerminateEventDefinition.class)){
-				netList.add(new TerminationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),6));
+				netList.add(new TerminationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.THROWING));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TTimerEventDefinition.class)){
-				netList.add(new TimerEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),6));
+				netList.add(new TimerEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.THROWING));
 			}
 		}
 		else if (objBase.getEventDefinition().size() > 1 || objBase.getEventDefinitionRef().isEmpty() == false){
@@ -623,15 +625,16 @@ public class BPMNAnalyser {
 	
 	private void drawTBoundaryEvent(TBoundaryEvent objBase, BPMNShape shape) {
 		// Each definition type has an interrupting and a non-interrupting form, chosen by
-		// cancelActivity. Where a constructor is called directly, the code passes 4 when
-		// cancelActivity is true and 5 otherwise. A single definition picks the symbol.
+		// cancelActivity. Where a constructor is called directly, the code passes
+		// BOUNDARY_INTERRUPTING when cancelActivity is true and BOUNDARY_NONINTERRUPTING
+		// otherwise. A single definition picks the symbol.
 		if(objBase.getEventDefinition().size() == 1){
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TCancelEventDefinition.class)){
 				if(objBase.isCancelActivity()){
 					netList.add(EventFactory.Break.createBoundaryInterrupting(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
 				}
 				else{
-					netList.add(new BreakEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),5));
+					netList.add(new BreakEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.BOUNDARY_NONINTERRUPTING));
 				}
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TCompensateEventDefinition.class)){
@@ -639,7 +642,7 @@ public class BPMNAnalyser {
 					netList.add(EventFactory.Compensation.createBoundaryInterrupting(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
 				}
 				else{
-					netList.add(new CompensationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),5));
+					netList.add(new CompensationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.BOUNDARY_NONINTERRUPTING));
 				}
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TConditionalEventDefinition.class)){
@@ -655,7 +658,7 @@ public class BPMNAnalyser {
 					netList.add(EventFactory.Error.createBoundaryInterrupting(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
 				}
 				else{
-					netList.add(new ErrorEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),5));
+					netList.add(new ErrorEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.BOUNDARY_NONINTERRUPTING));
 				}
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TEscalationEventDefinition.class)){
@@ -668,10 +671,10 @@ public class BPMNAnalyser {
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TLinkEventDefinition.class)){
 				if(objBase.isCancelActivity()){
-					netList.add(new LinkEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),4));
+					netList.add(new LinkEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.BOUNDARY_INTERRUPTING));
 				}
 				else{
-					netList.add(new LinkEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),5));
+					netList.add(new LinkEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.BOUNDARY_NONINTERRUPTING));
 				}
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TMessageEventDefinition.class)){
@@ -692,10 +695,10 @@ public class BPMNAnalyser {
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TTerminateEventDefinition.class)){
 				if(objBase.isCancelActivity()){
-					netList.add(new TerminationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),4));
+					netList.add(new TerminationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.BOUNDARY_INTERRUPTING));
 				}
 				else{
-					netList.add(new TerminationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),5));
+					netList.add(new TerminationEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.BOUNDARY_NONINTERRUPTING));
 				}
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TTimerEventDefinition.class)){
@@ -726,12 +729,12 @@ public class BPMNAnalyser {
 			}
 		}
 		else{
-			// With no definitions at all, cancelActivity still chooses between 4 and 5.
+			// With no definitions at all, cancelActivity still chooses between the two.
 			if(objBase.isCancelActivity()){
-				netList.add(new NoneEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),4));
+				netList.add(new NoneEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.BOUNDARY_INTERRUPTING));
 			}
 			else{
-				netList.add(new NoneEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),5));
+				netList.add(new NoneEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.BOUNDARY_NONINTERRUPTING));
 			}
 		}
 	}
@@ -744,7 +747,7 @@ public class BPMNAnalyser {
 	
 	private void drawTEndEvent(TEndEvent objBase, BPMNShape shape) {
 		// A single event definition picks the symbol. Every event constructor here is passed
-		// 7 as its last argument. eventDefinitionRef is not consulted, so an end event with no
+		// END as its last argument. eventDefinitionRef is not consulted, so an end event with no
 		// inline definitions always gets the None end form.
 		if(objBase.getEventDefinition().size() == 1){
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TMessageEventDefinition.class)){
@@ -757,7 +760,7 @@ public class BPMNAnalyser {
 				netList.add(EventFactory.Compensation.createEnd(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TConditionalEventDefinition.class)){
-				netList.add(new ConditionEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),7));
+				netList.add(new ConditionEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.END));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TErrorEventDefinition.class)){
 				netList.add(EventFactory.Error.createEnd(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
@@ -766,7 +769,7 @@ public class BPMNAnalyser {
 				netList.add(EventFactory.Escalation.createEnd(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TLinkEventDefinition.class)){
-				netList.add(new LinkEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),7));
+				netList.add(new LinkEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.END));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TSignalEventDefinition.class)){
 				netList.add(EventFactory.Signal.createEnd(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
@@ -775,7 +778,7 @@ public class BPMNAnalyser {
 				netList.add(EventFactory.Termination.createEnd(shape.getBounds().getX(), shape.getBounds().getY(), shape.getBounds().getHeight()));
 			}
 			if(objBase.getEventDefinition().get(0).getDeclaredType().equals(TTimerEventDefinition.class)){
-				netList.add(new TimerEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),7));
+				netList.add(new TimerEvent(new BPMN.Point(shape.getBounds().getX(),shape.getBounds().getY()),shape.getBounds().getHeight(),IEvent.END));
 			}
 		}
 		else if (objBase.getEventDefinition().size() > 1){
