@@ -121,12 +121,9 @@ public class ELearningServlet extends HttpServlet {
 						currentPoints -= 0.50;
 					}
 					if (!answer.equals("")) {
-						String tempAns = answer.replace(" ", "");
-						String finalAnswer = tempAns.toLowerCase();
+						String finalAnswer = answer.replace(" ", "").toLowerCase();
 
-						String temp1 = task.get(index - 1).getAnswer();
-						String temp2 = temp1.replace(" ", "");
-						String finalXmlAnswer = temp2.toLowerCase();
+						String finalXmlAnswer = task.get(index - 1).getAnswer().replace(" ", "").toLowerCase();
 						if (finalAnswer.equals(finalXmlAnswer)) {
 							points += currentPoints;
 						} else {
@@ -171,12 +168,9 @@ public class ELearningServlet extends HttpServlet {
 					currentPoints -= 0.50;
 				}
 				if (!answer.equals("")) {
-					String tempAns = answer.replace(" ", "");
-					String finalAnswer = tempAns.toLowerCase();
+					String finalAnswer = answer.replace(" ", "").toLowerCase();
 
-					String temp1 = task.get(index - 1).getAnswer();
-					String temp2 = temp1.replace(" ", "");
-					String finalXmlAnswer = temp2.toLowerCase();
+					String finalXmlAnswer = task.get(index - 1).getAnswer().replace(" ", "").toLowerCase();
 					if (finalAnswer.equals(finalXmlAnswer)) {
 						points += currentPoints;
 					} else {
@@ -184,9 +178,7 @@ public class ELearningServlet extends HttpServlet {
 					}
 				}
 
-				UserStatisticBean usb = new UserStatisticBean();
-
-				usb = (UserStatisticBean) session.getAttribute("userStatisticBean");
+				UserStatisticBean usb = (UserStatisticBean) session.getAttribute("userStatisticBean");
 
 				double savedPoints = usb.getPoints();
 				int savedNumTests = usb.getNumTests();

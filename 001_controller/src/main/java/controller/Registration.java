@@ -102,8 +102,7 @@ public class Registration extends HttpServlet {
 
 				ulb.setLogin(sLogin);
 
-				String pw = sPassword;
-				ulb.setPw(pw.hashCode());
+				ulb.setPw(sPassword.hashCode());
 
 				udb.setLogin(sLogin);
 				udb.setFirstname(sVorname);

@@ -24,9 +24,7 @@ public class StatisticServlet extends HttpServlet {
 
 		HttpSession session = request.getSession(true);
 
-		UserStatisticBean usb = new UserStatisticBean();
-
-		usb = (UserStatisticBean) session.getAttribute("userStatisticBean");
+		UserStatisticBean usb = (UserStatisticBean) session.getAttribute("userStatisticBean");
 
 		// Ohne Anmeldung gibt es keine Statistik: zurueck zum Login
 		if (usb == null) {
