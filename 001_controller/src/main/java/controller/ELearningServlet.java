@@ -182,12 +182,12 @@ public class ELearningServlet extends HttpServlet {
 
 				double savedPoints = usb.getPoints();
 				int savedNumTests = usb.getNumTests();
-				double savedMaxPoins = usb.getMaxPoints();
+				double savedMaxPoints = usb.getMaxPoints();
 
 				usb.setPoints(savedPoints+points);
 				usb.setLastPoints(points);
 				usb.setNumTests(savedNumTests+1);
-				usb.setMaxPoints(savedMaxPoins+maxIndex);
+				usb.setMaxPoints(savedMaxPoints+maxIndex);
 				usb.setLastLogin(System.currentTimeMillis());
 
 				session.setAttribute("userStatisticBean", usb);

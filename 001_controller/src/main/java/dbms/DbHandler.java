@@ -202,9 +202,9 @@ public class DbHandler implements DbInterface {
 		login.setString(1, lb.getLogin());
 		login.setInt(2, lb.getPw());
 		login.execute();
-		ResultSet test = login.getGeneratedKeys();
-		while(test.next()){
-			id = test.getInt(1);
+		ResultSet keys = login.getGeneratedKeys();
+		while(keys.next()){
+			id = keys.getInt(1);
 		}
 		login.close();
 		
